@@ -31,8 +31,8 @@ class FragmentAbout: Fragment() {
             // here are sent back.
             findViewById<ImageView>(R.id.backButton).setOnClickListener {
                 findNavController().navigate(FragmentAboutDirections.actionFragmentAboutToFragmentSlotGame2(
-                    scoreValue = args.scoreValue,
-                    name = findViewById<TextView>(R.id.editTextTextPersonName).text.toString()
+                    args.scoreValue,
+                    findViewById<TextView>(R.id.editTextTextPersonName).text.toString()
                 ))
             }
 

@@ -21,8 +21,8 @@ class FragmentLoad : Fragment() {
             // The game screen takes both values as navigation arguments.
             it.findNavController().navigate(
                 FragmentLoadDirections.actionFragmentLoadToFragmentSlotGame(
-                    scoreValue = 0,
-                    name = "Lucky"
+                    0,
+                    "Lucky"
                 )
             )
         }

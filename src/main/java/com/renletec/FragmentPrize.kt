@@ -51,8 +51,8 @@ class FragmentPrize: Fragment() {
         Handler(Looper.getMainLooper()).postDelayed({
             view.findNavController()
                 .navigate(FragmentPrizeDirections.actionFragmentPrizeToFragmentSlotGame(
-                    scoreValue = scoreValue + prize,
-                    name = args.name
+                    scoreValue + prize,
+                    args.name
                 ))
         }, TIME_UNTIL_NAVIGATE)
     }

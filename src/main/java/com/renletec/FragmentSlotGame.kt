@@ -63,8 +63,8 @@ class FragmentSlotGame : Fragment() {
                 if (Random.nextInt(0, PRIZE_PROBABILITY) == 0)
                     spinView.findNavController()
                         .navigate(FragmentSlotGameDirections.actionFragmentSlotGameToFragmentPrize(
-                            scoreValue = scoreText.text.toString().toInt(),
-                            name = view.findViewById<TextView>(R.id.nameText).text.toString()
+                            scoreText.text.toString().toInt(),
+                            view.findViewById<TextView>(R.id.nameText).text.toString()
                         ))
                 view.findViewById<View>(R.id.spinImg).visibility = View.VISIBLE
             }, 5 * SPINNING_TIME)
@@ -81,14 +81,14 @@ class FragmentSlotGame : Fragment() {
             betText.text = (betText.text.toString().toInt() + 1).toString()
         }
 
-        scoreText.text = args.prizeValue.toString()
+        scoreText.text = args.scoreValue.toString()
 
         // The current score and name go along so the about screen can send them back.
         view.findViewById<ImageView>(R.id.buttonAbout).setOnClickListener { aboutView ->
             aboutView.findNavController()
                 .navigate(FragmentSlotGameDirections.actionFragmentSlotGameToFragmentAbout(
-                    scoreValue = scoreText.text.toString().toInt(),
-                    name = view.findViewById<TextView>(R.id.nameText).text.toString()
+                    scoreText.text.toString().toInt(),
+                    view.findViewById<TextView>(R.id.nameText).text.toString()
                 ))
         }
 

@@ -1,0 +1,55 @@
+package com.renletec;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavArgs;
+
+import java.util.HashMap;
+
+/**
+ * Arguments of the FragmentAbout screen, read from the Bundle under the keys "scoreValue" and "name" that
+ * the navigation actions write.
+ */
+public class FragmentAboutArgs implements NavArgs {
+  private final HashMap arguments = new HashMap();
+
+  private FragmentAboutArgs() {
+  }
+
+  @NonNull
+  @SuppressWarnings("unchecked")
+  public static FragmentAboutArgs fromBundle(@NonNull Bundle bundle) {
+    FragmentAboutArgs __result = new FragmentAboutArgs();
+    bundle.setClassLoader(FragmentAboutArgs.class.getClassLoader());
+    if (bundle.containsKey("scoreValue")) {
+      int scoreValue;
+      scoreValue = bundle.getInt("scoreValue");
+      __result.arguments.put("scoreValue", scoreValue);
+    } else {
+      throw new IllegalArgumentException("Required argument \"scoreValue\" is missing and does not have an android:defaultValue");
+    }
+    if (bundle.containsKey("name")) {
+      String name;
+      name = bundle.getString("name");
+      if (name == null) {
+        throw new IllegalArgumentException("Argument \"name\" is marked as non-null but was passed a null value.");
+      }
+      __result.arguments.put("name", name);
+    } else {
+      throw new IllegalArgumentException("Required argument \"name\" is missing and does not have an android:defaultValue");
+    }
+    return __result;
+  }
+
+  @SuppressWarnings("unchecked")
+  public int getScoreValue() {
+    return (int) arguments.get("scoreValue");
+  }
+
+  @SuppressWarnings("unchecked")
+  @NonNull
+  public String getName() {
+    return (String) arguments.get("name");
+  }
+}
