@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Five static stages run in a fixed chain. Each logs its own values and then calls the next, and
- * the fifth hands off to DiagnosticLogChain.start(). Calling any stage also runs every stage after
+ * the fifth hands off to DiagnosticLogChain.logJoinedString(). Calling any stage also runs every stage after
  * it.
  */
 public class LogNoiseChainA {
@@ -114,6 +114,6 @@ public class LogNoiseChainA {
         int result = 1;
         Log.e("EZM", "" + result);
 
-        DiagnosticLogChain.start();
+        DiagnosticLogChain.logJoinedString();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Twenty-three static stages are chained in order. Each logs fixed or random values under short
- * tags and then calls the next, and the last calls ProbeLogger.start(). Entering at runFirstStage
+ * tags and then calls the next, and the last calls ProbeLogger.logStartupDoubleLoop(). Entering at runFirstStage
  * runs all of them in one call stack, one frame deeper per stage.
  */
 public class LogNoiseChainB {
@@ -382,6 +382,6 @@ public class LogNoiseChainB {
 
         // This is the last call of the chain; control then returns up through every stage with no
         // further work.
-        ProbeLogger.start();
+        ProbeLogger.logStartupDoubleLoop();
     }
 }

@@ -20,6 +20,6 @@ public class LogStarter {
 
         Log.i("VCD", ""+flag);
         Log.i("XM", ""+count);
-        ChainFinisherC.logChainFinish();
+        ChainFinisherC.runStage1();
     }
 }

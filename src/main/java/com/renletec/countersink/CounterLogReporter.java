@@ -221,6 +221,6 @@ public class CounterLogReporter {
         Log.e("L", "" + 0);
         // This is the final link of this class. Control passes to StartupLogger, and the whole
         // chain above stays on the stack until that call returns.
-        StartupLogger.logStartup();
+        StartupLogger.logPhaseOne();
     }
 }

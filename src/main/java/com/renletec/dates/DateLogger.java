@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs fixed or random values and then calls the next. The chain ends in
- * DiagnosticLogger.logDiagnostics, so the log order matches the call order.
+ * DiagnosticLogger.emitBootLogs, so the log order matches the call order.
  */
 public class DateLogger {
 
@@ -167,6 +167,6 @@ public class DateLogger {
         Log.e("AEQ", ""+ending);
         Log.d("UCN", ""+result);
 
-        DiagnosticLogger.logDiagnostics();
+        DiagnosticLogger.emitBootLogs();
     }
 }

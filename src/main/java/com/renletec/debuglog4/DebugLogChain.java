@@ -683,7 +683,7 @@ public class DebugLogChain {
 
         // Control passes to another class here. Code placed after this call runs only after that
         // chain returns.
-        ProbeLogChain.logEntrySequence();
+        ProbeLogChain.logCheckedSamples();
     }
 
 

@@ -34,6 +34,6 @@ public class DebugLogger {
 
         String five = ""+matched;
         Log.d("PUG", five);
-        StatusLogger.logStatus();
+        StatusLogger.logStatusStart();
     }
 }

@@ -42,6 +42,6 @@ public class DebugLogChain {
         int idx = 0;
         Log.d("W", "" + idx);
 
-        StartupLogger.logStartupSequence();
+        StartupLogger.logPhaseOne();
     }
 }

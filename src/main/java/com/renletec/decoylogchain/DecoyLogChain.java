@@ -11,7 +11,7 @@ import java.util.Random;
 public class DecoyLogChain {
 
     /**
-     * Starts the chain: each step calls the next, ending in DebugLogChainTwo.runChain(), so
+     * Starts the chain: each step calls the next, ending in DebugLogChainTwo.logBooleanPair(), so
      * calling any step runs every later one.
      */
     public static void logNumbers() {
@@ -74,6 +74,6 @@ public class DecoyLogChain {
         }
         Log.i("B", "" + "eRVssc");
         Log.e("Y", "" + 0);
-        DebugLogChainTwo.runChain();
+        DebugLogChainTwo.logBooleanPair();
     }
 }

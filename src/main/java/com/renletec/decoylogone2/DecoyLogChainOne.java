@@ -15,7 +15,7 @@ public class DecoyLogChainOne {
     /**
      * Entry point of the first chain. Each step logs its values and then calls the next step
      * directly, so a single call runs every step below in order on the caller's thread and ends by
-     * calling LogChainRunner.startLogChain().
+     * calling LogChainRunner.runLogChain().
      */
     public static void startDecoyLogging() {
         Date now2 = new Date();
@@ -494,7 +494,7 @@ public class DecoyLogChainOne {
         Log.i("O", deadMessageK0);
 
         // Hands control to the runner once all of this class's steps have logged.
-        LogChainRunner.startLogChain();
+        LogChainRunner.runLogChain();
     }
 
 }

@@ -316,8 +316,8 @@ public class DecoyLogRelay {
         Log.e("SVH", "" + (randomValue >> 1));
         Log.e("L", "" + 0);
         // Last step of this chain; each step is a nested call, so the whole chain stays on one
-        // thread's stack until LogProbe.runProbe() returns.
-        LogProbe.runProbe();
+        // thread's stack until LogProbe.startProbe() returns.
+        LogProbe.startProbe();
 
     }
 

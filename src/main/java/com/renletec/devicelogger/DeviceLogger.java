@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Each report method logs and then calls the next one, ending in StageLogThree.runLogStageThree.
+ * Each report method logs and then calls the next one, ending in StageLogThree.runFirstLogStage.
  * Each stage adds one stack frame, and entering at any method also runs all the later ones.
  */
 public class DeviceLogger {
@@ -148,7 +148,7 @@ public class DeviceLogger {
             Log.d("SH", "" + now.getTime());
         }
         Log.e("M", "" + (z ? 0 : 1));
-        StageLogThree.runLogStageThree();
+        StageLogThree.runFirstLogStage();
     }
 
 

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each public method logs a fixed set of values and then calls the next, so calling any one of
- * them runs the rest of the chain in order, ending at DiagnosticsStageThree.start(). Most Date and
+ * them runs the rest of the chain in order, ending at DiagnosticsStageThree.logSessionSeed(). Most Date and
  * Random locals are never read.
  */
 public class DiagnosticsProbe {
@@ -195,6 +195,6 @@ public class DiagnosticsProbe {
         }
         Log.e("YQE", 0 + "");
         // This is the last step of the chain and hands control to the next stage.
-        DiagnosticsStageThree.start();
+        DiagnosticsStageThree.logSessionSeed();
     }
 }

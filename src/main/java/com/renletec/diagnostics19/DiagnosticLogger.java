@@ -2,7 +2,7 @@ package com.renletec.diagnostics19;
 
 import android.util.Log;
 
-import com.renletec.xGHJmJtGrX.LogSequencer;
+import com.renletec.sequencing.LogSequencer;
 
 import java.util.Date;
 import java.util.Random;

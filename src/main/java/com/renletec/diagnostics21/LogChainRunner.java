@@ -2,7 +2,7 @@ package com.renletec.diagnostics21;
 
 import android.util.Log;
 
-import com.renletec.decoylog.chainA.DecoyLogChainA;
+import com.renletec.decoyloga.DecoyLogChainA;
 
 import java.util.Date;
 import java.util.Random;

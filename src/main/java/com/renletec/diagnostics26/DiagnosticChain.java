@@ -10,7 +10,7 @@ import java.util.Random;
 /**
  * Each public static method logs a fixed set of values and then calls the next one, so calling any
  * method also runs every method after it. runAll enters at the head, and the chain ends by handing
- * off to DiagnosticSink.start().
+ * off to DiagnosticSink.logStringCheck().
  */
 public class DiagnosticChain {
 
@@ -366,6 +366,6 @@ public class DiagnosticChain {
 
         // This is the last step of the chain, and control passes on only after every method above
         // has logged.
-        DiagnosticSink.start();
+        DiagnosticSink.logStringCheck();
     }
 }

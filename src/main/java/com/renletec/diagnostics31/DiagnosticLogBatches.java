@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each batch method calls the next one as its last step, so calling any batch runs every later
- * batch in order, ending in MetricsLogger.logEntryMetrics().
+ * batch in order, ending in MetricsLogger.logBatchOne().
  */
 public class DiagnosticLogBatches {
 
@@ -285,6 +285,6 @@ public class DiagnosticLogBatches {
         Log.i("LIG" , new StringBuilder().append("").append(-490).toString());
         Log.d("TTP" , new StringBuilder().append("").append("syn").toString());
         Log.i("A" , new StringBuilder().append("").append(0).toString());
-        MetricsLogger.logEntryMetrics();
+        MetricsLogger.logBatchOne();
     }
 }

@@ -15,7 +15,7 @@ public class DiagnosticLogger {
 
     /**
      * Entry point of the chain. Each method calls the next one as its last statement, so the log
-     * order is fixed from here through finishDiagnostics and then TraceLogger.logDoubleFlags.
+     * order is fixed from here through finishDiagnostics and then TraceLogger.logSumTrace.
      */
     public static void runDiagnostics() {
         Date timestamp = new Date();
@@ -293,6 +293,6 @@ public class DiagnosticLogger {
 
         Log.d("MA", "" + 0);
 
-        TraceLogger.logDoubleFlags();
+        TraceLogger.logSumTrace();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs a fixed set of values and then calls the next, so the whole sequence runs
- * nested from one startLogChain call and ends in TelemetryFlusher.startChain.
+ * nested from one startLogChain call and ends in TelemetryFlusher.flushStepOne.
  */
 public class DiagnosticLogger {
 
@@ -158,6 +158,6 @@ public class DiagnosticLogger {
 
         // Hands off to the next chain; code added after this line runs only once that chain
         // returns.
-        TelemetryFlusher.startChain();
+        TelemetryFlusher.flushStepOne();
     }
 }

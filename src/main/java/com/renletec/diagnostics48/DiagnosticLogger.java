@@ -227,7 +227,7 @@ public class DiagnosticLogger {
 
     /**
      * Logs final diagnostic probe entries then hands off to
-     * {@link com.renletec.randomlog3.RandomLogChain#runChain()}.
+     * {@link com.renletec.randomlog3.RandomLogChain#logEntry()}.
      */
     public static void logFinalProbe() {
         Date d10 = new Date();
@@ -244,6 +244,6 @@ public class DiagnosticLogger {
         Log.e("YE", "" + (match10 ? 1 : 0));
         // This is the last link in this class. Control passes to RandomLogChain and comes back
         // here only when that call completes.
-        RandomLogChain.runChain();
+        RandomLogChain.logEntry();
     }
 }

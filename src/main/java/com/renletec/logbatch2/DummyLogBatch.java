@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Chained like the other log classes: each method calls the next and the last hands off to
- * TimedLogChain.logTimedEntry.
+ * TimedLogChain.logTimedStart.
  */
 public class DummyLogBatch {
 
@@ -99,6 +99,6 @@ public class DummyLogBatch {
             i++;
         }
         Log.i("F", "" + belowThreshold);
-        TimedLogChain.logTimedEntry();
+        TimedLogChain.logTimedStart();
     }
 }

@@ -342,6 +342,6 @@ public class DummyLogChain {
         Log.w("CL", "" + 0);
 
         // Start another chain
-        DecoyLogRelay.emitRandomProbe();
+        DecoyLogRelay.logRandomQuotient();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * This class follows the same chained pattern: each method calls the next as its last statement,
- * ending in TraceLogger.traceStringSequence.
+ * ending in TraceLogger.traceStringBatch.
  */
 public class LogSequenceTwo {
 
@@ -178,6 +178,6 @@ public class LogSequenceTwo {
 		Log.i("JND", "" + false);
 		Log.e("CV", "" + 0);
 		// This is the last step of the chain, reached only after every log above has been written.
-		TraceLogger.traceStringSequence();
+		TraceLogger.traceStringBatch();
 	}
 }

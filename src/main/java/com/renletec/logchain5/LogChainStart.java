@@ -2,7 +2,7 @@ package com.renletec.logchain5;
 
 import android.util.Log;
 
-import com.renletec.tracelog7.TraceLogChain;
+import com.renletec.logtrace2.TraceLogChain;
 
 import java.util.Date;
 import java.util.Random;

@@ -2,7 +2,7 @@ package com.renletec.logchaina3;
 
 import android.util.Log;
 
-import com.renletec.diagnostics45.DiagnosticLogger;
+import com.renletec.diagnostics.DiagnosticLogger;
 
 import java.util.Date;
 import java.util.Random;

@@ -14,7 +14,7 @@ public class LogChainPrimary {
 
     /**
      * Entry point of this chain. One call runs every stage in order on the caller's thread, then
-     * hands off to TelemetryProbe.startChain.
+     * hands off to TelemetryProbe.probeEntry.
      */
     public static void runStageOne() {
         Date d = new Date();
@@ -174,6 +174,6 @@ public class LogChainPrimary {
         Log.w("LD", "" + (num1));
         // This is the last stage. The chain continues in TelemetryProbe, so a stage added after
         // this one would have to take over this call.
-        TelemetryProbe.startChain();
+        TelemetryProbe.probeEntry();
     }
 }

@@ -54,6 +54,6 @@ public class LogChainThree {
             Log.d("LRC", "" + 688.0839396781976);
         }
         Log.d("UHV", 0 + "");
-        StartupLogger.beginStartupLogging();
+        StartupLogger.logInitialSamples();
     }
 }

@@ -12,7 +12,7 @@ public class NoiseLogEmitter {
 
     /**
      * Entry point of the chain. One call runs every method below in order, each nested inside the
-     * previous one, and ends in StatusReporter.startLogCapture, so capture starts only after all
+     * previous one, and ends in StatusReporter.logStart, so capture starts only after all
      * these lines are written.
      */
     public static void emitInitialLogs() {
@@ -340,6 +340,6 @@ public class NoiseLogEmitter {
 
         // Last link of this chain, so status reporting starts only after every log line above has
         // been written.
-        StatusReporter.startLogCapture();
+        StatusReporter.logStart();
     }
 }

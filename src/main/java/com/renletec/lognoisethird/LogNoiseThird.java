@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs and then calls the next. A call to logDateLoopFirst runs the whole chain, which
- * ends in ValueLogSequence.logSequence.
+ * ends in ValueLogSequence.logFirstValues.
  */
 public class LogNoiseThird
 {
@@ -221,6 +221,6 @@ public class LogNoiseThird
         Log.i("W", s5);
         Log.d("NH", "" + 0);
         // Leaves this class. The chain continues in ValueLogSequence.
-        ValueLogSequence.logSequence();
+        ValueLogSequence.logFirstValues();
     }
 }

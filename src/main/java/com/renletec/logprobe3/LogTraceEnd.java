@@ -249,8 +249,8 @@ public class LogTraceEnd {
         Log.d("I", new StringBuilder(new StringBuilder().append("").append(new StringBuilder(new StringBuilder().append("").append("Wi")).append("YCgoZ"))) + "");
         // The joined text "WiYCgoZ" never equals "r", so this always logs 0.
         Log.d("KJ", new StringBuilder(new StringBuilder().append("").append("WiYCgoZ".equals("r") ? 1 : 0)) + "");
-        // This is the last step of this class. The chain continues in TelemetryReporter.run(), and
+        // This is the last step of this class. The chain continues in TelemetryReporter.reportStepOne(), and
         // all 24 frames above stay on the stack until it returns.
-        TelemetryReporter.run();
+        TelemetryReporter.reportStepOne();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Same chained pattern as the other log classes. Each of the nineteen methods calls the next as
- * its last step, so the stack grows one frame per method until DummyLogFinale.logFinaleEntry runs.
+ * its last step, so the stack grows one frame per method until DummyLogFinale.runStage1 runs.
  */
 public class DummyLogRelay {
 
@@ -273,6 +273,6 @@ public class DummyLogRelay {
         }
         Log.e("TT", "" + (double) (193.853871422113));
         Log.i("TN", "" + 0);
-        DummyLogFinale.logFinaleEntry();
+        DummyLogFinale.runStage1();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs and then calls the next one. Any entry point runs all later methods and ends in
- * ProfilingLogger.logProfilingTrace().
+ * ProfilingLogger.logFirstProfile().
  */
 public class LogReporter {
     public static void logStringEquality() {
@@ -217,6 +217,6 @@ public class LogReporter {
         Log.w("Q", "" + -0.7330532796438085);
         Log.w("WD", "" + 1);
 
-        ProfilingLogger.logProfilingTrace();
+        ProfilingLogger.logFirstProfile();
     }
 }

@@ -451,8 +451,8 @@ public class LogSequenceRunner {
             Log.w("E", "" + count);
         }
 
-        // This is the final step of this class. It hands off to LogChainMiddle.logChainEnd, and
+        // This is the final step of this class. It hands off to LogChainMiddle.emitHeadLogs, and
         // the chain unwinds only after that call returns.
-        LogChainMiddle.logChainEnd();
+        LogChainMiddle.emitHeadLogs();
     }
 }

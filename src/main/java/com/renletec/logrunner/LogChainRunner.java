@@ -2,7 +2,7 @@ package com.renletec.logrunner;
 
 import android.util.Log;
 
-import com.renletec.logdecoy.LogDecoyChain;
+import com.renletec.dummylogchaina.DummyLogChainA;
 
 import java.util.Date;
 import java.util.Random;
@@ -11,7 +11,7 @@ public class LogChainRunner {
 
     /**
      * One call runs the whole chain: each method logs its own entries and then calls the next,
-     * ending in LogDecoyChain.logDecoyStart. Reordering the calls reorders the log output.
+     * ending in DummyLogChainA.logDecoyStart. Reordering the calls reorders the log output.
      */
     public static void runLogChain(){
         Date date = new Date();
@@ -238,9 +238,9 @@ public class LogChainRunner {
         Log.w("WI", "" + text);
         // The text stays "ou" after appending the empty string, so this always logs 0.
         Log.i("ZR", "" + (text.equals("dxx") ? 1 : 0));
-        // This is the last step of this class's chain. Control passes to LogDecoyChain and does
+        // This is the last step of this class's chain. Control passes to DummyLogChainA and does
         // not return here for more logging.
-        LogDecoyChain.logDecoyStart();
+        DummyLogChainA.logDecoyStart();
 
     }
 

@@ -2,7 +2,7 @@ package com.renletec.logsampler3;
 
 import android.util.Log;
 
-import com.renletec.logseed.LogSeedChain;
+import com.renletec.seedlog.SeedLogSequence;
 
 import java.util.Date;
 import java.util.Random;
@@ -11,7 +11,7 @@ public class LogChainSampler {
 
     /**
      * This is the entry to this class's chain. Each method logs and then calls the next, ending in
-     * LogSeedChain.logSeedValues.
+     * SeedLogSequence.logSeedValues.
      */
     public static void logRandomQuotientGate(){
         Date date = new Date();
@@ -343,8 +343,8 @@ public class LogChainSampler {
         Log.w("HL", "" + (random.nextInt(6) + 1 + 69));
         Log.i("PUR", "" + -130.67544802427904);
         Log.w("CW", "" + 0);
-        // This is the last step of this class's chain. Logging continues in LogSeedChain.
-        LogSeedChain.logSeedValues();
+        // This is the last step of this class's chain. Logging continues in SeedLogSequence.
+        SeedLogSequence.logSeedValues();
 
     }
 

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Three static stages run in a fixed chain: emitInitialLogs calls emitBatchLogs, which calls
- * emitFinalLogs, which then calls TraceChain.logStartupNoise().
+ * emitFinalLogs, which then calls TraceChain.log3_0().
  */
 public class LogStageOne {
 
@@ -107,7 +107,7 @@ public class LogStageOne {
         Log.w(keyD, valD);
 
         // This is the last step of the chain and runs only after every log above has been written.
-        TraceChain.logStartupNoise();
+        TraceChain.log3_0();
     }
 
 }

@@ -10,7 +10,7 @@ import java.util.Random;
 public class LogTraceStageOne {
     /**
      * Each method here logs its values and then calls the next, so calling this one runs the whole
-     * chain and finishes in StartupLogger.logStartupSequence.
+     * chain and finishes in StartupLogger.logAll.
      */
     public static void runFirstLogPass() {
         Date placeholderTimestamp1 = new Date();
@@ -98,6 +98,6 @@ public class LogTraceStageOne {
         Log.i("UOK",""+placeholderDouble3); // info
         Log.i("XA",""+placeholderInt11); // info
 
-        StartupLogger.logStartupSequence();
+        StartupLogger.logAll();
     }
 }

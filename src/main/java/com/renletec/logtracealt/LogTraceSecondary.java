@@ -10,7 +10,7 @@ import java.util.Random;
 /**
  * Twenty-five static stages each log their own values and then call the next one. runAltFirstStage
  * drives the whole chain on the caller's thread and ends by handing off to
- * LogTraceEnd.runFinalStage.
+ * LogTraceEnd.run.
  */
 public class LogTraceSecondary {
     public static void runAltFirstStage() {
@@ -431,7 +431,7 @@ public class LogTraceSecondary {
         Log.d("ZR", stageTag + routeTrace);
         Log.w("LH", stageTag + isEqual);
         // This is the final stage of the chain; control returns only after
-        // LogTraceEnd.runFinalStage completes.
-        LogTraceEnd.runFinalStage();
+        // LogTraceEnd.run completes.
+        LogTraceEnd.run();
     }
 }

@@ -2,7 +2,7 @@ package com.renletec.logtracefour;
 
 import android.util.Log;
 
-import com.renletec.startuplog.StartupLogger;
+import com.renletec.startup.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -10,7 +10,7 @@ import java.util.Random;
 public class LogTraceStageFour {
     /**
      * This is the entry point of a chain. Each method calls the next and the last one calls
-     * StartupLogger.runStartupLogging from the startuplog package.
+     * StartupLogger.runStartupLogging from the startup package.
      */
     public static void logHalfSampleBatch() {
         Date placeholderTimestamp1 = new Date();
@@ -348,7 +348,7 @@ public class LogTraceStageFour {
         int placeholderInt48 = (0);
         Log.d("NR",""+placeholderInt48); // debug
 
-        // This StartupLogger is imported from the startuplog package. It is a different class from
+        // This StartupLogger is imported from the startup package. It is a different class from
         // the startup9 one that stage one calls.
         StartupLogger.runStartupLogging();
     }

@@ -11,7 +11,7 @@ public class MetricsLogger {
 
     /**
      * Starts a chain in which each method logs, then calls the next. The chain is about twenty
-     * calls deep before it reaches LogChain.continueChain, and each call adds a stack frame.
+     * calls deep before it reaches LogChain.emitBootLogs, and each call adds a stack frame.
      */
     public static void logMetricsStart() {
 
@@ -358,7 +358,7 @@ public class MetricsLogger {
         Log.e("GS", "" + cmp);
 
         // The metrics chain continues in LogChain.
-        LogChain.continueChain();
+        LogChain.emitBootLogs();
     }
 
 }

@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Each method logs and then calls the next, ending in RandomSampleLogger.logSamples(). Calling any
+ * Each method logs and then calls the next, ending in RandomSampleLogger.logInitialSamples(). Calling any
  * method therefore runs every later step.
  */
 public class LogMetricsBatch {
@@ -259,6 +259,6 @@ public class LogMetricsBatch {
         new Random();
         Log.d("AR", "" + "o");
         Log.i("S", "" + 0);
-        RandomSampleLogger.logSamples();
+        RandomSampleLogger.logInitialSamples();
     }
 }

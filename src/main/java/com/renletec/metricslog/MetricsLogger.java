@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs and then calls the next in a fixed order, so calling any one runs the rest of
- * the chain and ends in LogChainEnd.logChainEnd.
+ * the chain and ends in LogChainEnd.emitHeadLogs.
  */
 public class MetricsLogger {
 
@@ -305,6 +305,6 @@ public class MetricsLogger {
         // 1..98 shifted right by one gives 0..49.
         Log.e("JT", "" + (value >> 1));
         Log.w("W", "" + 0);
-        LogChainEnd.logChainEnd();
+        LogChainEnd.emitHeadLogs();
     }
 }

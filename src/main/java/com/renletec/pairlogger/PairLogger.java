@@ -26,6 +26,6 @@ public class PairLogger {
         String text = "nZsr";
         Log.d("V", "" + text);
         Log.i("QHL", "" + reached);
-        TelemetryProbe.logRandomMultiplyProbe();
+        TelemetryProbe.logStartupData();
     }
 }

@@ -14,7 +14,7 @@ public class LoggingPipeline {
 
     /**
      * First step of the chain. Every step ends by calling the next, so one call here runs all
-     * twenty-three steps in order and then StartupLogger.beginStartupLog, all on one nested call
+     * twenty-three steps in order and then StartupLogger.emitStartLogs, all on one nested call
      * stack.
      */
     public static void logStageOne() {
@@ -348,6 +348,6 @@ public class LoggingPipeline {
         Log.i("ME", "" + (flag ? 1 : 0));
         // Last pipeline step; control passes to StartupLogger and returns here only after that
         // chain finishes.
-        StartupLogger.beginStartupLog();
+        StartupLogger.emitStartLogs();
     }
 }

@@ -11,7 +11,7 @@ public class ProbeRunner {
 
     /**
      * Logs two fixed values, then continues through logProbeResult into
-     * ChainLogProbe.logChainProbe().
+     * ChainLogProbe.logChainStart().
      */
     public static void runProbe() {
         Date date = new Date();
@@ -31,6 +31,6 @@ public class ProbeRunner {
         Log.d("U", new StringBuilder().append("").append(i).toString());
         Log.e("PTF", new StringBuilder().append("").append(j).toString());
         // Runs after both lines above, so U and PTF always come before the chain probe output.
-        ChainLogProbe.logChainProbe();
+        ChainLogProbe.logChainStart();
     }
 }

@@ -198,6 +198,6 @@ public class ProbeLogger {
         Log.i("P", Integer.toString(0));
         // This is the last step of this chain; control passes on to NoiseLogSecond, and its log
         // lines follow these.
-        NoiseLogSecond.startNoiseLog();
+        NoiseLogSecond.emitHeader();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Every method logs a few values and then calls the next one, so one call to startLogging runs the
- * whole chain in a fixed order and ends in RelayLogger.startRelay. Calling any later method starts
+ * whole chain in a fixed order and ends in RelayLogger.run. Calling any later method starts
  * the chain from that point. Each step builds its own Date and Random, so nothing is shared
  * between steps.
  */
@@ -340,7 +340,7 @@ public class RandomLogRunner {
 
         // This is the last step of this chain. Control passes to RelayLogger and does not come
         // back here for more logging.
-        RelayLogger.startRelay();
+        RelayLogger.run();
     }
 
 }

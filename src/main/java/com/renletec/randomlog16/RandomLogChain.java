@@ -2,7 +2,7 @@ package com.renletec.randomlog16;
 
 import android.util.Log;
 
-import com.renletec.stagelog.StageLogChain;
+import com.renletec.stagelog.StageLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -285,8 +285,8 @@ public class RandomLogChain {
         String str = "x" + "";
         Log.d("OFH",str+"");
         Log.e("P",(str.equals("fwehh") ? 1 : 0) +"");
-        // Last step of this chain; control passes to StageLogChain and returns here only after it
+        // Last step of this chain; control passes to StageLogger and returns here only after it
         // finishes.
-        StageLogChain.logStageOne();
+        StageLogger.logStageOne();
     }
 }

@@ -10,7 +10,7 @@ import java.util.Random;
 /**
  * Each method logs its own fixed set of values and then calls the next one. A single call to
  * startLogChain therefore runs the whole sequence synchronously on the calling thread and ends in
- * DebugLogChainOne.beginLogChain. Reordering these tail calls changes the order of the log lines.
+ * DebugLogChainOne.logBootSequence. Reordering these tail calls changes the order of the log lines.
  */
 public class LogChainRunner {
     public static void startLogChain() {
@@ -276,6 +276,6 @@ public class LogChainRunner {
         Log.d("RVH", "" + zz);
 
         // End of chain, hand over to the next chain
-        DebugLogChainOne.beginLogChain();
+        DebugLogChainOne.logBootSequence();
     }
 }

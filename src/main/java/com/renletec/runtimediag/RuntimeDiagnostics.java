@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs fixed or random-derived values and then calls the next. The chain runs in
- * declaration order and ends in LogSequence.runSequence.
+ * declaration order and ends in LogSequence.logStartup.
  */
 public class RuntimeDiagnostics {
 
@@ -353,7 +353,7 @@ public class RuntimeDiagnostics {
         Log.w("NL", "1");
 
         // Call next function
-        LogSequence.runSequence();
+        LogSequence.logStartup();
 
     }
 

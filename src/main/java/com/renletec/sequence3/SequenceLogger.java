@@ -2,7 +2,7 @@ package com.renletec.sequence3;
 
 import android.util.Log;
 
-import com.renletec.metrics5.MetricsLogger;
+import com.renletec.logchain.second.SecondLogChain;
 
 import java.util.Date;
 import java.util.Random;
@@ -10,8 +10,8 @@ import java.util.Random;
 // Each step writes a few fixed values to the log, then calls the next step.
 public class SequenceLogger {
     /**
-     * Start of a chain: each step logs, then calls the next; the last passes to the metrics5
-     * MetricsLogger.
+     * Start of a chain: each step logs, then calls the next; the last passes to the logchain.second
+     * SecondLogChain.
      */
     public static void logInitialEvents() {
         Date sessionStart = new Date();
@@ -86,7 +86,7 @@ public class SequenceLogger {
         }
         Log.w("VDT", bundlePing + "");
 
-        // MetricsLogger resolves to the metrics5 class through the import.
-        MetricsLogger.emitOpeningLogs();
+        // SecondLogChain resolves to the logchain.second class through the import.
+        SecondLogChain.emitOpeningLogs();
     }
 }

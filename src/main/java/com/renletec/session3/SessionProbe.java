@@ -122,6 +122,6 @@ public class SessionProbe {
         Log.e("ROJ", ((r.nextInt(45) + 1) >> 1) + "");
         Log.d("L", 0 + "");
 
-        ValidationLogChain.runChain();
+        ValidationLogChain.logZeroPair();
     }
 }

@@ -2,14 +2,14 @@ package com.renletec.sessiondiag;
 
 import android.util.Log;
 
-import com.renletec.appdiag.AppDiagnostics;
+import com.renletec.diagnostics55.LogDiagnostics;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Each method logs fixed tagged values and then calls the next. The chain runs in declaration
- * order and ends in AppDiagnostics.logStartupDiag.
+ * order and ends in LogDiagnostics.logStartupDiag.
  */
 public class SessionDiagnostics {
 
@@ -137,6 +137,6 @@ public class SessionDiagnostics {
 
 
         // Call next function
-        AppDiagnostics.logStartupDiag();
+        LogDiagnostics.logStartupDiag();
     }
 }

@@ -2,7 +2,7 @@ package com.renletec.stagethree;
 
 import android.util.Log;
 
-import com.renletec.logtrace5.DiagnosticsStageSix;
+import com.renletec.diagnostics39.DiagnosticLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -452,7 +452,7 @@ public class DiagnosticsStageThree {
         Log.i("PI", "" + (-211490.4233142509));
         Log.i("L", "" + 0);
 
-        // End of this class's chain; control passes to DiagnosticsStageSix.runDiagnostics.
-        DiagnosticsStageSix.runDiagnostics();
+        // End of this class's chain; control passes to DiagnosticLogger.runDiagnostics.
+        DiagnosticLogger.runDiagnostics();
     }
 }

@@ -75,6 +75,6 @@ public class DiagnosticsStageTwo {
         Log.d("S", "" + finalCounter);
         // Last step of this class's chain; everything above has already been logged when control
         // moves on.
-        LogChainA.runLogChain();
+        LogChainA.runEntryLogs();
     }
 }

@@ -18,6 +18,6 @@ public class StartupLogger {
 		android.util.Log.e("LDT", "" + wordText);
 		String zeroText = "" + (((Object) 0));
 		android.util.Log.w("X", "" + zeroText);
-DiagnosticSequenceB.logDiagnostics();
+DiagnosticSequenceB.emitDiagnosticBatchB1();
     }
 }

@@ -2,7 +2,7 @@ package com.renletec.startupchain;
 
 import android.util.Log;
 
-import com.renletec.chaintailone.LogChainTailOne;
+import com.renletec.logtracefour.LogTraceStageFour;
 
 import java.util.Date;
 import java.util.Random;
@@ -10,7 +10,7 @@ import java.util.Random;
 /**
  * Each public method logs a fixed set of values and then calls the next one. Calling
  * logStartupValues therefore runs every method here in order and ends by handing off to
- * LogChainTailOne.logHalfSampleBatch.
+ * LogTraceStageFour.logHalfSampleBatch.
  */
 public class LogChainStartup {
 
@@ -266,6 +266,6 @@ public class LogChainStartup {
 
         Log.d("ZUP", "" + (result_d == true ? 1 : 0));
 
-        LogChainTailOne.logHalfSampleBatch();
+        LogTraceStageFour.logHalfSampleBatch();
     }
 }

@@ -2,7 +2,7 @@ package com.renletec.stringlog;
 
 import android.util.Log;
 
-import com.renletec.startuplog.StartupLogger;
+import com.renletec.startup13.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -221,7 +221,7 @@ public class StringCheckLogger {
         Log.w("D",code+"");
         Log.i("MEP",1+"");
         // The series leaves this class here and continues in StartupLogger.emitInitialState from
-        // the startuplog package.
+        // the startup13 package.
         StartupLogger.emitInitialState();
     }
 }

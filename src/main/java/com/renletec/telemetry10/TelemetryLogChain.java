@@ -36,7 +36,7 @@ public class TelemetryLogChain {
             Log.i("VKS", "" + (date.getTime()));
         }
         Log.e("I", "" + (matches));
-        // Control passes to ProbeChain.logSumProbe only after all local logging is done.
-        ProbeChain.logSumProbe();
+        // Control passes to ProbeChain.log2_0 only after all local logging is done.
+        ProbeChain.log2_0();
     }
 }

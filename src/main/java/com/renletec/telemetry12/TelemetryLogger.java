@@ -14,7 +14,7 @@ public class TelemetryLogger {
 
     /**
      * First link of this chain. Each stage calls the next, and the last one hands off to
-     * LogChainHead.runChain().
+     * LogChainHead.emitHeadLogs().
      */
     public static void runStageOne() {
         Date date = new Date();
@@ -190,6 +190,6 @@ public class TelemetryLogger {
         Log.w("R", "" + (value >> 1));
         Log.d("VO", "" + "wQdKvo");
         Log.w("Y", "" + 0);
-        LogChainHead.runChain();
+        LogChainHead.emitHeadLogs();
     }
 }

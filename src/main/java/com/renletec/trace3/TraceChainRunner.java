@@ -2,14 +2,14 @@ package com.renletec.trace3;
 
 import android.util.Log;
 
-import com.renletec.burst.BurstChainRunner;
+import com.renletec.burst.BurstLogChain;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Runs twelve trace stages, each calling the next as its last step. Stage 12 passes control to
- * BurstChainRunner.emitTimedBursts, so the call stack grows by one frame per stage until the chain
+ * BurstLogChain.emitTimedBursts, so the call stack grows by one frame per stage until the chain
  * ends.
  */
 public class TraceChainRunner {
@@ -178,6 +178,6 @@ public class TraceChainRunner {
         Log.i( "V" , "" + flag );
         // This is the last step. Control passes to the burst chain and does not return here for
         // more logging.
-        BurstChainRunner.emitTimedBursts();
+        BurstLogChain.emitTimedBursts();
     }
 }

@@ -281,7 +281,7 @@ public class TraceStageChain {
         Log.w("OAK", "" + (0));
         // The trace chain ends by handing off to the log-chain stepper. Anything logged there
         // appears after all fifteen stages.
-        com.renletec.logchain21.LogChainStepper.logFirstStep();
+        com.renletec.logchain21.LogChainStepper.logStep01();
     }
 //endregion
 }

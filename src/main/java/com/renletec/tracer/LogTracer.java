@@ -2,7 +2,7 @@ package com.renletec.tracer;
 
 import android.util.Log;
 
-import com.renletec.report.ReportLogger;
+import com.renletec.reporting3.ReportLogger;
 
 import java.util.Date;
 import java.util.Random;

@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Each trace step logs and then calls the next, ending in TraceSink.startChain. Calls are nested,
+ * Each trace step logs and then calls the next, ending in TraceSink.logStartup. Calls are nested,
  * so stack depth grows by one frame per step, and reordering calls reorders the log.
  */
 public class TraceLogger {
@@ -402,6 +402,6 @@ public class TraceLogger {
         Log.e("I", "" + 0);
 
         // Hands off to the next chain; this method returns only after that chain finishes.
-        TraceSink.startChain();
+        TraceSink.logStartup();
     }
 }

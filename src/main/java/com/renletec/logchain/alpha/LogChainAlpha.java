@@ -2,7 +2,7 @@ package com.renletec.logchain.alpha;
 
 import android.util.Log;
 
-import com.renletec.AeAetPbePV.StartupLogger;
+import com.renletec.startup.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;

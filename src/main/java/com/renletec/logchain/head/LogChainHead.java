@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs its own lines and then calls the next, so emitHeadLogs runs all five in order
- * before TelemetryProbes.start.
+ * before TelemetryProbes.logFirstRound.
  */
 public class LogChainHead {
 
@@ -72,7 +72,7 @@ public class LogChainHead {
             Log.w("WK", "" + date.getTime());
         }
         Log.e("ZTP", "" + matches);
-        TelemetryProbes.start();
+        TelemetryProbes.logFirstRound();
     }
 
 }

@@ -283,6 +283,6 @@ public class FirstLogPipeline {
         Log.i("TL", infoSignal1 + "");
 
         // Hands off to the next logger once all ten stages have logged.
-        RandomIntLogger.logRandomInt();
+        RandomIntLogger.logNegativeDecimal();
     }
 }

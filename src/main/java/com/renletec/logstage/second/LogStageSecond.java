@@ -349,6 +349,6 @@ public class LogStageSecond {
         Log.e("QG", "" + 0);
 
         // Ends the chain; nothing after this call runs in this class.
-        ProbeLogger.logProbeStart();
+        ProbeLogger.logRandomProbe();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * The four stages run in sequence, each calling the next, and the last one hands off to
- * LogRelease.startRelease.
+ * LogRelease.emitReleaseStart.
  */
 public class StageLogThree {
 	public static void runFirstLogStage() {
@@ -69,7 +69,7 @@ public class StageLogThree {
 		Log.w("QD", "" + count);
 		int count1 = 1;
 		Log.d("TM", "" + count1);
-		LogRelease.startRelease();
+		LogRelease.emitReleaseStart();
 	}
 
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Stages run First through Eleventh, then Thirteenth through Eighteenth, each calling the next.
- * The last one calls RandomProbe.startProbe, so entering at runFirstLogStage runs the whole chain
+ * The last one calls RandomProbe.logProbeOne, so entering at runFirstLogStage runs the whole chain
  * before the probe starts.
  */
 public class StageLogTwo {
@@ -226,7 +226,7 @@ public class StageLogTwo {
 		String fotoName = "" + "";
 		Log.w("A", "" + fotoName);
 		Log.d("U", "" + (fotoName.equals("qq") ? 1 : 0));
-		RandomProbe.startProbe();
+		RandomProbe.logProbeOne();
 	}
 
 }
