@@ -59,6 +59,7 @@ class AppJobsTest {
     @Test
     fun spinAddsPointsRedrawsIconsAndSometimesOpensThePrize() {
         openGame()
+        val icons = (1..15).map { activity.resources.getIdentifier("icon$it", "id", activity.packageName) }
         var plainSpins = 0
         var prizeOpened = false
         while (!prizeOpened || plainSpins == 0) {
@@ -68,7 +69,6 @@ class AppJobsTest {
                 idle()
             }
             val before = text(R.id.scoreText).toInt()
-            val icons = (1..15).map { activity.resources.getIdentifier("icon$it", "id", activity.packageName) }
             val drawables = icons.map { activity.findViewById<ImageView>(it).drawable }
             click(R.id.spinImg)
             assertEquals(View.INVISIBLE, activity.findViewById<View>(R.id.spinImg).visibility)
