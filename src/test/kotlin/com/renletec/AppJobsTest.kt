@@ -1,7 +1,9 @@
 package com.renletec
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.NavController
@@ -38,9 +40,25 @@ class AppJobsTest {
         idle()
     }
 
+    /** A finger's tap on the middle of a control, where its word lies; the control shows it pressed. */
+    private fun tap(id: Int) {
+        val view = activity.findViewById<ImageView>(id)
+        val box = view.parent as ViewGroup
+        val words = (0 until box.childCount).map { box.getChildAt(it) }.filterIsInstance<TextView>()
+        assertEquals(listOf(view.contentDescription), words.map { it.text })
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val released = view.drawable.current
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchTouchEvent(
+                MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+            if (action == MotionEvent.ACTION_DOWN) assertNotSame(released, view.drawable.current)
+        }
+        idle()
+    }
+
     private fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
 
-    private fun openGame() = click(R.id.imageLoadView)
+    private fun openGame() = tap(R.id.imageLoadView)
 
     @Test
     fun startOpensTheLoadScreen() {
@@ -106,14 +124,14 @@ class AppJobsTest {
     fun aboutPicksOrEditsTheNameAndKeepsTheScore() {
         openGame()
         activity.findViewById<TextView>(R.id.scoreText).text = "250"
-        click(R.id.buttonAbout)
+        tap(R.id.buttonAbout)
         assertEquals(R.id.fragmentAbout, nav.currentDestination!!.id)
         assertEquals("Lucky", text(R.id.editTextTextPersonName))
-        click(R.id.aboutImage)
+        tap(R.id.aboutImage)
         assertTrue(text(R.id.editTextTextPersonName) in
             listOf("Dasher", "Dancer", "Prancer", "Vixen", "Comet", "Cupid", "Donner", "Blitzen"))
         activity.findViewById<TextView>(R.id.editTextTextPersonName).text = "Rudolph"
-        click(R.id.backButton)
+        tap(R.id.backButton)
         assertEquals(R.id.fragmentSlotGame, nav.currentDestination!!.id)
         assertEquals("250", text(R.id.scoreText))
         assertEquals("Rudolph", text(R.id.nameText))
