@@ -13,10 +13,13 @@ import kotlin.random.Random
 
 class FragmentPrize: Fragment() {
 
+    private var prizeTaken = false
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         val args = FragmentPrizeArgs.fromBundle(requireArguments())
+        prizeTaken = false
         val view = inflater.inflate(R.layout.fragment_prize, container, false)
 
         with(view) {
@@ -39,6 +42,8 @@ class FragmentPrize: Fragment() {
      * All three prize buttons call this, so which one is tapped does not change the outcome.
      */
     fun getPrize(view: View, args: FragmentPrizeArgs) {
+        if (prizeTaken) return
+        prizeTaken = true
         // Random.nextInt(100) yields 0..99, so the prize ranges from 100 to 199.
         val prize = Random.nextInt(100) + MIN_PRIZE_VALUE
         val textPrize = view.findViewById<TextView>(R.id.textPrize)
@@ -49,6 +54,8 @@ class FragmentPrize: Fragment() {
         // The delay keeps the "+N" text on screen before the game screen opens with the increased
         // total.
         Handler(Looper.getMainLooper()).postDelayed({
+            // A back press during the delay has already left this screen.
+            if (!view.isAttachedToWindow) return@postDelayed
             view.findNavController()
                 .navigate(FragmentPrizeDirections.actionFragmentPrizeToFragmentSlotGame(
                     scoreValue + prize,
