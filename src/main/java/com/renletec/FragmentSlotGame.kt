@@ -60,12 +60,15 @@ class FragmentSlotGame : Fragment() {
                 scoreText.text = (scoreText.text.toString().toInt() + Random.nextInt(100, 200)).toString()
                 // One spin in PRIZE_PROBABILITY, here 1 in 10, opens the prize screen with the
                 // updated score.
-                if (Random.nextInt(0, PRIZE_PROBABILITY) == 0)
-                    spinView.findNavController()
-                        .navigate(FragmentSlotGameDirections.actionFragmentSlotGameToFragmentPrize(
+                if (Random.nextInt(0, PRIZE_PROBABILITY) == 0 && view.isAttachedToWindow) {
+                    val prizeDirections = FragmentSlotGameDirections.actionFragmentSlotGameToFragmentPrize(
                             scoreText.text.toString().toInt(),
                             view.findViewById<TextView>(R.id.nameText).text.toString()
-                        ))
+                        )
+                    val navController = spinView.findNavController()
+                    if (navController.currentDestination?.getAction(prizeDirections.actionId) != null)
+                        navController.navigate(prizeDirections)
+                }
                 view.findViewById<View>(R.id.spinImg).visibility = View.VISIBLE
             }, 5 * SPINNING_TIME)
         }
