@@ -153,4 +153,37 @@ class AppJobsTest {
             assertEquals("Lucky", text(R.id.nameText))
         }
     }
+
+    @Test
+    fun leavingTheGameDuringASpinOpensNoPrize() {
+        openGame()
+        // Without a guard, one spin in ten would open the prize from the about screen and crash.
+        repeat(100) {
+            click(R.id.spinImg)
+            click(R.id.buttonAbout)
+            idle(5 * SPINNING_TIME)
+            assertEquals(R.id.fragmentAbout, nav.currentDestination!!.id)
+            click(R.id.backButton)
+        }
+    }
+
+    @Test
+    fun prizeCountsOnlyTheFirstTapAndBackDuringTheDelayStaysInTheGame() {
+        openGame()
+        nav.navigate(FragmentSlotGameDirections.actionFragmentSlotGameToFragmentPrize(250, "Lucky"))
+        idle()
+        click(R.id.buttonPrize1)
+        val shown = text(R.id.textPrize)
+        click(R.id.buttonPrize2)
+        assertEquals(shown, text(R.id.textPrize))
+        idle(TIME_UNTIL_NAVIGATE)
+        assertEquals((250 + shown.drop(1).toInt()).toString(), text(R.id.scoreText))
+
+        nav.navigate(FragmentSlotGameDirections.actionFragmentSlotGameToFragmentPrize(250, "Lucky"))
+        idle()
+        click(R.id.buttonPrize3)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(TIME_UNTIL_NAVIGATE)
+        assertEquals(R.id.fragmentSlotGame, nav.currentDestination!!.id)
+    }
 }
