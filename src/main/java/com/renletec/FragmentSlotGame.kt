@@ -70,7 +70,7 @@ class FragmentSlotGame : Fragment() {
                         navController.navigate(prizeDirections)
                 }
                 view.findViewById<View>(R.id.spinImg).visibility = View.VISIBLE
-            }, 5 * SPINNING_TIME)
+            }, SPIN_ITERATION_NUMBER * SPINNING_TIME)
         }
 
         val betText = view.findViewById<TextView>(R.id.betText)

@@ -90,7 +90,7 @@ class AppJobsTest {
             val drawables = icons.map { activity.findViewById<ImageView>(it).drawable }
             click(R.id.spinImg)
             assertEquals(View.INVISIBLE, activity.findViewById<View>(R.id.spinImg).visibility)
-            idle(5 * SPINNING_TIME)
+            idle(SPIN_ITERATION_NUMBER * SPINNING_TIME)
             if (nav.currentDestination!!.id == R.id.fragmentPrize) {
                 prizeOpened = true
                 val args = FragmentPrizeArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!)
@@ -161,7 +161,7 @@ class AppJobsTest {
         repeat(100) {
             click(R.id.spinImg)
             click(R.id.buttonAbout)
-            idle(5 * SPINNING_TIME)
+            idle(SPIN_ITERATION_NUMBER * SPINNING_TIME)
             assertEquals(R.id.fragmentAbout, nav.currentDestination!!.id)
             click(R.id.backButton)
         }
