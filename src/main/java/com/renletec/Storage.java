@@ -17,7 +17,7 @@ public class Storage
 
     public Storage(Context context)
     {
-        pref = context.getSharedPreferences("com.renletec", 0); // 0 - for private mode
+        pref = context.getSharedPreferences("com.renletec", Context.MODE_PRIVATE);
         editor = pref.edit();
     }
 
