@@ -47,7 +47,6 @@ class FragmentPrize: Fragment() {
         // Random.nextInt(100) yields 0..99, so the prize ranges from 100 to 199.
         val prize = Random.nextInt(100) + MIN_PRIZE_VALUE
         val textPrize = view.findViewById<TextView>(R.id.textPrize)
-        val scoreValue = args.scoreValue
         textPrize.visibility = View.VISIBLE
         textPrize.text = "+${prize}"
 
@@ -58,7 +57,7 @@ class FragmentPrize: Fragment() {
             if (!view.isAttachedToWindow) return@postDelayed
             view.findNavController()
                 .navigate(FragmentPrizeDirections.actionFragmentPrizeToFragmentSlotGame(
-                    scoreValue + prize,
+                    args.scoreValue + prize,
                     args.name
                 ))
         }, TIME_UNTIL_NAVIGATE)
