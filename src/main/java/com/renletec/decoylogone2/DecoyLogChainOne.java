@@ -363,7 +363,7 @@ public class DecoyLogChainOne {
         int quotient171 = logSum58 / logAppend149;
         String logMessageA51 = String.valueOf(quotient171);
         Log.i("LNT", logMessageA51);
-        String messageResult66 = String.valueOf((int) (quotient171 < 15 ? 0 : 1));
+        String messageResult66 = String.valueOf(quotient171 < 15 ? 0 : 1);
         Log.i("G", messageResult66);
 
         DecoyLogChainOne.logDoubleValues();

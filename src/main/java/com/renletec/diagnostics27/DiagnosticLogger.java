@@ -17,7 +17,7 @@ public class DiagnosticLogger {
     public static void startLogChain() {
         Date today = new Date();
         Random log_chain_rand = new Random();
-        Log.i("DQ", String.valueOf((double) 246.59141171015062));
+        Log.i("DQ", String.valueOf(246.59141171015062));
         Log.d("Q", String.valueOf(0));
         // The chain runs as nested calls, not a loop, so each step adds a stack frame until the
         // final step returns.
@@ -61,7 +61,7 @@ public class DiagnosticLogger {
     public static void logDoubleSamples() {
         Date today = new Date();
         Random log_chain_rand = new Random();
-        Log.d("AP", String.valueOf((double) 1163.5628820299767));
+        Log.d("AP", String.valueOf(1163.5628820299767));
         Log.e("QW", String.valueOf(0));
         logStringCompareFlags();
     }
@@ -101,9 +101,9 @@ public class DiagnosticLogger {
         Date today = new Date();
         Random log_chain_rand = new Random();
         Log.d("X", String.valueOf(false));
-        Log.i("U", String.valueOf((double) 884.2334511628287));
+        Log.i("U", String.valueOf(884.2334511628287));
         for (int loop_idx = 0; loop_idx < 5; loop_idx++) {
-            Log.e("J", String.valueOf((double) 749.8788437019027));
+            Log.e("J", String.valueOf(749.8788437019027));
             Log.e("BQ", "" + today.getTime());
         }
         Log.i("SYA", String.valueOf(1));
@@ -124,7 +124,7 @@ public class DiagnosticLogger {
     public static void logDoubleFlags() {
         Date today = new Date();
         Random log_chain_rand = new Random();
-        Log.d("H", String.valueOf((double) 231.38337193159578));
+        Log.d("H", String.valueOf(231.38337193159578));
         Log.w("L", String.valueOf(0));
         logNegativeSamples();
     }
@@ -132,11 +132,11 @@ public class DiagnosticLogger {
     public static void logNegativeSamples() {
         Date today = new Date();
         Random log_chain_rand = new Random();
-        Log.i("XE", String.valueOf((double) 66.82175579197178));
+        Log.i("XE", String.valueOf(66.82175579197178));
         for (int loop_idx = 0; loop_idx < 5; loop_idx++) {
             // The cast applies to -1 before the multiplication, so this is a negative double. The
             // same value is logged on all five passes.
-            Log.w("C", String.valueOf((double) (-1) * 441.27300227975707));
+            Log.w("C", String.valueOf((-1) * 441.27300227975707));
         }
         Log.d("M", String.valueOf(1));
         logDecimalTrace();
@@ -145,7 +145,7 @@ public class DiagnosticLogger {
     public static void logDecimalTrace() {
         Date today = new Date();
         Random log_chain_rand = new Random();
-        Log.i("IJ", String.valueOf((double) 0.6749462453040423));
+        Log.i("IJ", String.valueOf(0.6749462453040423));
         Log.d("J", String.valueOf("bOq"));
         Log.d("MWI", String.valueOf(0));
         logRandomHalf();
@@ -174,12 +174,12 @@ public class DiagnosticLogger {
     public static void logMixedLoops() {
         Date today = new Date();
         Random log_chain_rand = new Random();
-        Log.e("OK", String.valueOf((double) (-1) * 497.6364912155466));
+        Log.e("OK", String.valueOf((-1) * 497.6364912155466));
         for (int loop_idx = 0; loop_idx < 1; loop_idx++) {
-            Log.d("QA", String.valueOf((double) (-1) * 639.3074448738573));
+            Log.d("QA", String.valueOf((-1) * 639.3074448738573));
         }
         for (int loop_idx = 0; loop_idx < 2; loop_idx++) {
-            Log.e("X", String.valueOf((double) 374.40174578723554));
+            Log.e("X", String.valueOf(374.40174578723554));
         }
         Log.w("KP", String.valueOf(1));
         logBooleanLoops();
@@ -224,7 +224,7 @@ public class DiagnosticLogger {
         Date today = new Date();
         Random log_chain_rand = new Random();
         Log.e("X", String.valueOf((-47) * 1));
-        Log.e("T", String.valueOf((double) (-1) * 0.8349339967879054));
+        Log.e("T", String.valueOf((-1) * 0.8349339967879054));
         Log.i("VAA", String.valueOf(1));
         logRandomRepeat();
     }
@@ -239,7 +239,7 @@ public class DiagnosticLogger {
         for (int loop_idx = 0; loop_idx < 4; loop_idx++) {
             Log.i("IS", "" + (draw + 1));
         }
-        Log.i("Q", String.valueOf((double) 17.974595557527437));
+        Log.i("Q", String.valueOf(17.974595557527437));
         Log.i("GJK", String.valueOf(0));
         logErrorSamples();
     }
@@ -248,7 +248,7 @@ public class DiagnosticLogger {
         Date today = new Date();
         Random log_chain_rand = new Random();
         Log.e("Q", String.valueOf(true));
-        Log.d("XRL", String.valueOf((double) (-1) * 399.342926265562));
+        Log.d("XRL", String.valueOf((-1) * 399.342926265562));
         Log.e("QL", String.valueOf(0));
         logComparisonResult();
     }
@@ -256,7 +256,7 @@ public class DiagnosticLogger {
     public static void logComparisonResult() {
         Date today = new Date();
         Random log_chain_rand = new Random();
-        Log.e("UC", String.valueOf((double) (-1) * 266.06245053774796));
+        Log.e("UC", String.valueOf((-1) * 266.06245053774796));
         String state_str = "iyN" + "K" + "F";
         Log.e("DNN", "" + state_str);
         boolean cond_flag = "oionz".equals(state_str);
@@ -267,9 +267,9 @@ public class DiagnosticLogger {
     public static void logTimestampPairs() {
         Date today = new Date();
         Random log_chain_rand = new Random();
-        Log.i("X", String.valueOf((double) (-1) * 991.9884558202041));
+        Log.i("X", String.valueOf((-1) * 991.9884558202041));
         for (int loop_idx = 0; loop_idx < 2; loop_idx++) {
-            Log.w("AHF", String.valueOf((double) 529.6684266028617));
+            Log.w("AHF", String.valueOf(529.6684266028617));
             Log.e("V", String.valueOf(today.getTime()));
         }
         Log.d("CB", String.valueOf("k" + ""));
@@ -301,7 +301,7 @@ public class DiagnosticLogger {
         // The smallest sum, 245, already exceeds 52, so cond_flag is always true and QR always
         // logs 0.
         boolean cond_flag = bounded_sum >= 52;
-        Log.i("F", String.valueOf((double) 572.5571764910595));
+        Log.i("F", String.valueOf(572.5571764910595));
         Log.e("FBV", String.valueOf("NimJ" + "t"));
         Log.d("QR", "" + (cond_flag ? 0 : 1));
         logClosingSample();
@@ -311,7 +311,7 @@ public class DiagnosticLogger {
         Date today = new Date();
         Random log_chain_rand = new Random();
         Log.i("ZPU", String.valueOf(true));
-        Log.e("CPZ", String.valueOf((double) 213323.20243244703));
+        Log.e("CPZ", String.valueOf(213323.20243244703));
         Log.w("E", String.valueOf(0));
         // Whatever NoiseLogTail logs appears after every line of this chain.
         NoiseLogTail.logBoolNumber();

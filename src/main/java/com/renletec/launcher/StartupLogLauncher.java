@@ -59,7 +59,7 @@ public class StartupLogLauncher {
         }
         for (int i = 0; i < 1; i++) {
             Log.d("E", "" + loggedValue);
-            Log.i("CL", "" + (long) now.getTime());
+            Log.i("CL", "" + now.getTime());
         }
         Log.i("ZF", "" + isHigh);
         StringCompareLogger.logStringEquality();

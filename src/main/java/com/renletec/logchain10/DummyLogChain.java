@@ -66,10 +66,10 @@ public class DummyLogChain {
     public static void logTimestampLoop() {
         Date date = new Date();
         Random random = new Random();
-        Log.e("IB", "" + (double) (-171.08281134148217));
+        Log.e("IB", "" + (-171.08281134148217));
         int i = 0;
         while (i < 2) {
-            Log.w("BDB", "" + (double) (503.24879253300105));
+            Log.w("BDB", "" + 503.24879253300105);
             // date is read once on entry, so every timestamp logged in this method is the same.
             Log.d("HK", "" + date.getTime());
             i++;
@@ -77,7 +77,7 @@ public class DummyLogChain {
         // Reset so the second loop gets its full three passes after the first loop's two.
         i = 0;
         while (i < 3) {
-            Log.d("RL", "" + (double) (-941.5508329947966));
+            Log.d("RL", "" + (-941.5508329947966));
             Log.i("TS", "" + date.getTime());
             i++;
         }

@@ -210,7 +210,7 @@ public class LogMetricsSequence {
         Random rnd24 = new Random();
 
         // halfDone is 1 to 24, so lol is 0 to 12; 24 shifts to 12.
-        int halfDone = (int) rnd24.nextInt(24) + 1;
+        int halfDone = rnd24.nextInt(24) + 1;
         int lol = halfDone >> 1;
         Log.i("M", "" + (false));
 

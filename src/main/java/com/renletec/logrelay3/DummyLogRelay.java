@@ -76,7 +76,7 @@ public class DummyLogRelay {
         // value is 1 to 51, so half is 0 to 25. For example, 51 >> 1 = 25.
         int half = value >> 1;
         Log.w("NW", "" + half);
-        Log.i("TG", "" + (double) (-200.83190769242412));
+        Log.i("TG", "" + (-200.83190769242412));
         int i = 0;
         while (i < 1) {
             Log.i("S", "" + (-966.0319713451448));
@@ -114,7 +114,7 @@ public class DummyLogRelay {
         Random random = new Random();
         boolean flag = true;
         Log.w("A", "" + flag);
-        Log.i("YJ", "" + (double) (-338.33250950601087));
+        Log.i("YJ", "" + (-338.33250950601087));
         Log.i("MU", "" + 1);
         logBooleanLoop();
     }
@@ -156,7 +156,7 @@ public class DummyLogRelay {
     public static void logDoubleDigest() {
         Date date = new Date();
         Random random = new Random();
-        Log.e("EG", "" + (double) (34027.89137202952));
+        Log.e("EG", "" + 34027.89137202952);
         String str = "wTkexg";
         Log.d("HY", "" + str);
         Log.d("MI", "" + 0);
@@ -169,7 +169,7 @@ public class DummyLogRelay {
         // value is 1 to 33, so half is 0 to 16.
         int half = value >> 1;
         Log.d("MUV", "" + half);
-        Log.e("VYH", "" + (double) (-656.5392110337109));
+        Log.e("VYH", "" + (-656.5392110337109));
         Log.w("BY", "" + 0);
         logConcatCompare();
     }
@@ -230,7 +230,7 @@ public class DummyLogRelay {
         Random random = new Random();
         int value = 120;
         Log.e("XO", "" + value);
-        Log.w("PNH", "" + (double) (457.8009077783752));
+        Log.w("PNH", "" + 457.8009077783752);
         String suffix = "SpOLR";
         String expected = "ypedt";
         String prefix = "iXof";
@@ -271,7 +271,7 @@ public class DummyLogRelay {
             Log.i("LRB", "" + date.getTime());
             j++;
         }
-        Log.e("TT", "" + (double) (193.853871422113));
+        Log.e("TT", "" + 193.853871422113);
         Log.i("TN", "" + 0);
         DummyLogFinale.runStage1();
     }

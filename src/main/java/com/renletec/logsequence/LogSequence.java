@@ -295,7 +295,7 @@ public class LogSequence {
         String str641 = "lr";
         Log.i("EIN", "" + str641);
 
-        Log.w("VBM", "" + (int)0 );
+        Log.w("VBM", "" + 0 );
 
         logHalfRandom();
     }
@@ -308,7 +308,7 @@ public class LogSequence {
         int randomHalf528 = random528Val >> 1;
         Log.w("S", "" + (randomHalf528));
 
-        Log.i("TKK", "" + (int)0);
+        Log.i("TKK", "" + 0);
 
         logStringMatch();
     }
@@ -345,7 +345,7 @@ public class LogSequence {
         int halfRand627 = weakR627 >> 1;
         Log.w("T", "" + halfRand627);
 
-        Log.i("O", "" + (int)0);
+        Log.i("O", "" + 0);
 
         logBooleanLoop();
     }
@@ -359,7 +359,7 @@ public class LogSequence {
         for (int i = 0; i < 3; i++) {
             Log.d("TFC", "" + true);
         }
-        Log.w("RY", "" + (int)1);
+        Log.w("RY", "" + 1);
 
         logConcatCompare();
     }
@@ -402,7 +402,7 @@ public class LogSequence {
 
         Log.w("SI", "" + -1003.4690414182818);
 
-        Log.i("JTT", "" + (int)0);
+        Log.i("JTT", "" + 0);
 
         logHandoff();
     }
@@ -413,7 +413,7 @@ public class LogSequence {
 
         Log.w("UJ", "" + -217);
         Log.w("OUC", "" + -788.3359246696909);
-        Log.w("H", "" + (int)0);
+        Log.w("H", "" + 0);
 
         // Hands off to the next log chain
         LogChainRunner.runLogStage1();

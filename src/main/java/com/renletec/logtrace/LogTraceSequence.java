@@ -128,7 +128,7 @@ public class LogTraceSequence {
         
         Random qGen54 = new Random();
         // qRandom54 is 1 to 70, so N logs 0 to 35; 70 shifts to 35.
-        int qRandom54 = (int)(qGen54.nextInt(70) + 1);
+        int qRandom54 = qGen54.nextInt(70) + 1;
         
         Log.w("GIS", "" + true);
         

@@ -177,7 +177,7 @@ public class MetricsLogChain {
         int flag = 1;
         Log.i("ADS", String.valueOf(-1376.6120711859194));
         // OR-ing a value with itself leaves it unchanged, so this logs 1.
-        Log.e("OC", String.valueOf((int) (flag | flag)));
+        Log.e("OC", String.valueOf(flag | flag));
         logMetricsRandomRange();
     }
 

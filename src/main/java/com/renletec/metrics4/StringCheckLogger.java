@@ -297,7 +297,7 @@ public class StringCheckLogger {
 
         // The char is widened to int and compared numerically with '.'. The first char is 'T', so
         // IIN logs "0".
-        Log.e("IIN", (int) (s + "").charAt(0) == '.' ? "1" : "0");
+        Log.e("IIN", (s + "").charAt(0) == '.' ? "1" : "0");
 
         handOffCheckReport();
     }

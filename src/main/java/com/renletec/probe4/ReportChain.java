@@ -27,13 +27,13 @@ public class ReportChain {
         Random random = new Random();
         boolean flag;
             flag = true;
-        Log.d("UH", "" +(boolean)(flag));
+        Log.d("UH", "" +flag);
         double value;
             value = 494.3787617119135;
-        Log.w("E", "" +(double)(value));
+        Log.w("E", "" +value);
         int zero;
             zero = 0;
-        Log.e("GG", "" +(int)(zero));
+        Log.e("GG", "" +zero);
         logSignedReport();
 
     }
@@ -45,13 +45,13 @@ public class ReportChain {
         Random random = new Random();
         int number;
             number = -9;
-        Log.d("J", "" +(int)(number));
+        Log.d("J", "" +number);
         double value;
             value = -487.54708182031777;
-        Log.w("RWC", "" +(double)(value));
+        Log.w("RWC", "" +value);
         int zero;
             zero = 0;
-        Log.d("HT", "" +(int)(zero));
+        Log.d("HT", "" +zero);
         logFlagAndRatio();
 
     }
@@ -62,14 +62,14 @@ public class ReportChain {
         Date now = new Date();
         Random random = new Random();
         boolean flag;
-            flag = (boolean) (true);
-        Log.e("S", "" + (boolean)(flag));
+            flag = true;
+        Log.e("S", "" + flag);
         double value;
             value = -173.91842093962373;
-        Log.w("XVU", "" +(double)(value));
+        Log.w("XVU", "" +value);
         int count;
             count = 1;
-        Log.w("UQ", "" +(int)(count));
+        Log.w("UQ", "" +count);
         logRandomQuotient();
 
     }
@@ -89,16 +89,16 @@ public class ReportChain {
             // and any divisor above 40 gives 0, so quotient is in [-40, 0] and the flag below is
             // always 0.
             quotient = (-40 / divisor);
-        Log.e("MZZ", "" +(int)(quotient));
+        Log.e("MZZ", "" +quotient);
         int flag;
             flag = quotient > 46 ? 1 : 0;
         // now is read once, so all four passes log the same timestamp, along with a count in [1,
         // 3].
         for (int index = 0; (index < 4); index++) {
-            Log.w("Y", "" +(int)(count));
-                Log.d("M", "" +(long)(now.getTime()));
+            Log.w("Y", "" +count);
+                Log.d("M", "" +now.getTime());
         }
-        Log.w("I", "" +(int)(flag));
+        Log.w("I", "" +flag);
         logTimedThreshold();
 
     }
@@ -111,19 +111,19 @@ public class ReportChain {
         int offset;
             offset = random.nextInt(79) + 1;
         boolean flag;
-            flag = (boolean) (true);
-        Log.w("VRI", "" + (boolean)(flag));
+            flag = true;
+        Log.w("VRI", "" + flag);
         for (int index = 0; (index < 2); index++) {
-            Log.i("OF", "" + (boolean) (((flag && flag))));
-            Log.e("I", "" +(long)(now.getTime()));
+            Log.i("OF", "" + (flag && flag));
+            Log.e("I", "" +now.getTime());
         }
         int total;
             // offset is in [1, 79], so total is in [-250, -172] and reached is always 0.
             total = -251 + offset;
-        Log.e("W", "" +(int)(total));
+        Log.e("W", "" +total);
         int reached;
             reached = total >= 90 ? 1 : 0;
-        Log.d("P", "" + (int)(reached));
+        Log.d("P", "" + reached);
         compareNamedString();
 
     }
@@ -135,11 +135,11 @@ public class ReportChain {
         Random random = new Random();
         String text;
             text = "n" + "KbyfE";
-        Log.i("ULL", "" +(String)(text));
+        Log.i("ULL", "" +text);
         boolean matches;
             // "nKbyfE" never equals "z", so E always logs 0.
-            matches = (boolean) (text.equals("z"));
-        Log.e("E", "" + (int)(matches ? 1 : 0));
+            matches = text.equals("z");
+        Log.e("E", "" + (matches ? 1 : 0));
         logFalseAndDecimal();
 
     }
@@ -150,14 +150,14 @@ public class ReportChain {
         Date now = new Date();
         Random random = new Random();
         boolean flag;
-            flag = (boolean) (false);
-        Log.e("YF", "" + (boolean)(flag));
+            flag = false;
+        Log.e("YF", "" + flag);
         double value;
             value = 923.9996223583786;
-        Log.i("J", "" +(double)(value));
+        Log.i("J", "" +value);
         int zero;
             zero = 0;
-        Log.d("XV", "" +(int)(zero));
+        Log.d("XV", "" +zero);
         logOffsetTimes();
 
     }
@@ -171,18 +171,18 @@ public class ReportChain {
             offset = random.nextInt(83) + 1;
         boolean flag;
             flag = true;
-        Log.d("UT", "" +(boolean)(flag));
+        Log.d("UT", "" +flag);
         for (int index = 0; (index < 2); index++) {
-            Log.i("F", "" +(boolean)(flag));
-                Log.i("KRH", "" +(long)(now.getTime()));
+            Log.i("F", "" +flag);
+                Log.i("KRH", "" +now.getTime());
         }
         int difference;
                 // offset is in [1, 83], so difference is in [-54, 28]. It is below 7 only when
                 // offset is at least 23: offset 23 gives 6 and logs 1, while offset 22 gives 7 and
                 // logs 0.
                 difference = 29 - offset;
-            Log.w("RL", "" +(int)(difference));
-        Log.d("AZB", "" +(int)(difference < 7 ? 1 : 0));
+            Log.w("RL", "" +difference);
+        Log.d("AZB", "" +(difference < 7 ? 1 : 0));
         logHalfRandom();
 
     }
@@ -196,13 +196,13 @@ public class ReportChain {
             // The + 1 and - 1 cancel, so value is nextInt(6) + 1, which is in [1, 6]. The half
             // below is in [0, 3]: 6 gives 3 and 1 gives 0.
             value = 1 + (((random.nextInt(6) + 1)) - 1);
-        Log.e("SK", "" +(boolean)(false));
+        Log.e("SK", "" +false);
         int half;
             half = (((value >> 1)));
-        Log.i("TIS", "" +(int)(half));
+        Log.i("TIS", "" +half);
         int zero;
             zero = 0;
-        Log.e("FAU", "" +(int)(zero));
+        Log.e("FAU", "" +zero);
         logProductSample();
 
     }
@@ -218,17 +218,17 @@ public class ReportChain {
             // factor is assigned inside the expression and is in [1, 45]. The product of [1, 80]
             // and [1, 45] is at most 3600, so it cannot overflow an int.
             product = product * (factor = (((random.nextInt(45) + 1))));
-        Log.w("WE", "" +(int)(product));
+        Log.w("WE", "" +product);
         double value;
             value = 0.50148398388988;
-        Log.w("W", "" +(double)(value));
+        Log.w("W", "" +value);
         for (int index = 0; (index < 4); index++) {
-                Log.e("U", "" +(double)(336.50086993643026));
-                Log.d("F", "" +(long)(now.getTime()));
+                Log.e("U", "" +336.50086993643026);
+                Log.d("F", "" +now.getTime());
         }
         int zero;
             zero = 0;
-        Log.e("LE", "" +(int)(zero));
+        Log.e("LE", "" +zero);
         logStringAndZero();
 
     }
@@ -240,10 +240,10 @@ public class ReportChain {
         Random random = new Random();
         String text;
             text = "QYgUt";
-        Log.w("E", "" +(String)(text));
+        Log.w("E", "" +text);
         int zero;
             zero = 0;
-        Log.d("ZMV", "" +(int)(zero));
+        Log.d("ZMV", "" +zero);
         logIntegerPair();
 
     }
@@ -255,10 +255,10 @@ public class ReportChain {
         Random random = new Random();
         int number;
             number = 398;
-        Log.w("L", "" +(int)(number));
+        Log.w("L", "" +number);
         int zero;
             zero = 0;
-        Log.i("E", "" +(int)(zero));
+        Log.i("E", "" +zero);
         logDecimalSeries();
 
     }
@@ -269,20 +269,20 @@ public class ReportChain {
         Date now = new Date();
         Random random = new Random();
         boolean flag;
-            flag = (boolean) (false);
-        Log.i("TM", "" + (boolean)(flag));
+            flag = false;
+        Log.i("TM", "" + flag);
         double value;
             value = 1667.0881173031194;
-        Log.e("D", "" +(double)(value));
+        Log.e("D", "" +value);
         double repeated;
         for (int index = 0; (index < 4); index++) {
                 repeated = 456.54994494947255;
-            Log.i("IFY", "" +(double)(repeated));
-                Log.d("PB", "" +(long)(now.getTime()));
+            Log.i("IFY", "" +repeated);
+                Log.d("PB", "" +now.getTime());
         }
         int zero;
             zero = 0;
-        Log.d("CP", "" +(int)(zero));
+        Log.d("CP", "" +zero);
         logFalseAndZero();
 
     }
@@ -293,11 +293,11 @@ public class ReportChain {
         Date now = new Date();
         Random random = new Random();
         boolean flag;
-            flag = (boolean) (false);
-        Log.d("W", "" + (boolean)(flag));
+            flag = false;
+        Log.d("W", "" + flag);
         int zero;
             zero = 0;
-        Log.e("OB", "" +(int)(zero));
+        Log.e("OB", "" +zero);
         compareShortString();
 
     }
@@ -310,10 +310,10 @@ public class ReportChain {
         String text;
             // Appending "" leaves "Krtg", which never equals "h", so T always logs 0.
             text = (("Krtg") + (""));
-        Log.e("ZL", "" +(String)(text));
+        Log.e("ZL", "" +text);
         boolean matches;
-            matches = (boolean) (text.equals("h"));
-        Log.i("T", "" + (int)(matches ? 1 : 0));
+            matches = text.equals("h");
+        Log.i("T", "" + (matches ? 1 : 0));
         logRepeatedFloats();
 
     }
@@ -325,25 +325,25 @@ public class ReportChain {
         Random random = new Random();
         double first;
             first = -1837.634224117969;
-        Log.e("QA", "" +(double)(first));
+        Log.e("QA", "" +first);
         double second;
         for (int index = 0; (index < 5); index++) {
                 second = -715.9331112909595;
-            Log.w("PB", "" +(double)(second));
+            Log.w("PB", "" +second);
         }
         double third;
         for (int index = 0; (index < 4); index++) {
                 third = 865.6131450274047;
-            Log.e("CH", "" +(double)(third));
+            Log.e("CH", "" +third);
         }
         double fourth;
         for (int index = 0; (index < 3); index++) {
                 fourth = 794.170503942772;
-            Log.i("UKH", "" +(double)(fourth));
+            Log.i("UKH", "" +fourth);
         }
         int count;
             count = 1;
-        Log.d("U", "" +(int)(count));
+        Log.d("U", "" +count);
         logOffsetRandom();
 
     }
@@ -361,14 +361,14 @@ public class ReportChain {
             count = random.nextInt(11) + 1;
         int total;
             total = offset + 473;
-        Log.i("FP", "" + (int)(total));
+        Log.i("FP", "" + total);
         int flag;
             flag = total > 70 ? 1 : 0;
         for (int index = 0; (index < 2); index++) {
-            Log.d("MSF", "" + (int)(count));
-            Log.i("CWR", "" +(long)(now.getTime()));
+            Log.d("MSF", "" + count);
+            Log.i("CWR", "" +now.getTime());
         }
-        Log.i("J", "" + (int)(flag));
+        Log.i("J", "" + flag);
         logHalfRandomFlag();
 
     }
@@ -382,13 +382,13 @@ public class ReportChain {
             // The + 1 and - 1 cancel, so value is in [1, 47] and half is in [0, 23]. For example,
             // 47 gives 23.
             value = 1 + (((random.nextInt(47) + 1)) - 1);
-        Log.i("OJD", "" +(boolean)(true));
+        Log.i("OJD", "" +true);
         int half;
             half = (((value >> 1)));
-        Log.d("BR", "" +(int)(half));
+        Log.d("BR", "" +half);
         int zero;
             zero = 0;
-        Log.w("HIG", "" +(int)(zero));
+        Log.w("HIG", "" +zero);
         logStringAndZeroAgain();
 
     }
@@ -400,10 +400,10 @@ public class ReportChain {
         Random random = new Random();
         String text;
             text = "mKj";
-        Log.w("NNI", "" +(String)(text));
+        Log.w("NNI", "" +text);
         int zero;
             zero = 0;
-        Log.e("UD", "" +(int)(zero));
+        Log.e("UD", "" +zero);
         logQuotientFlag();
 
     }
@@ -417,16 +417,16 @@ public class ReportChain {
             // The divisor is 1 or 2, so quotient is 933 or 466 after truncation. Both are well
             // above 68, so JT always logs 0.
             quotient = 933 / (random.nextInt(2) + 1);
-        Log.w("AXP", "" +(int)(quotient));
+        Log.w("AXP", "" +quotient);
         int flag;
             flag = (quotient < 68 ? 1 : 0);
         double value;
             value = 51.87692210101022;
-        Log.i("YQ", "" +(double)(value));
+        Log.i("YQ", "" +value);
         String text;
             text = "yvp";
-        Log.e("R", "" +(String)(text));
-        Log.i("JT", "" +(int)(flag));
+        Log.e("R", "" +text);
+        Log.i("JT", "" +flag);
         logNegativeAndZero();
 
     }
@@ -438,10 +438,10 @@ public class ReportChain {
         Random random = new Random();
         double value;
             value = -792.6319647240753;
-        Log.e("F", "" +(double)(value));
+        Log.e("F", "" +value);
         int zero;
             zero = 0;
-        Log.w("OXM", "" +(int)(zero));
+        Log.w("OXM", "" +zero);
         logTrueAndZero();
 
     }
@@ -452,11 +452,11 @@ public class ReportChain {
         Date now = new Date();
         Random random = new Random();
         boolean flag;
-            flag = (boolean) (true);
-        Log.w("SM", "" + (boolean)(flag));
+            flag = true;
+        Log.w("SM", "" + flag);
         int zero;
             zero = 0;
-        Log.e("MK", "" +(int)(zero));
+        Log.e("MK", "" +zero);
         forwardToTerminalStage();
 
     }
@@ -468,13 +468,13 @@ public class ReportChain {
         Random random = new Random();
         int number;
             number = -134;
-        Log.e("DRV", "" + (int)(number));
+        Log.e("DRV", "" + number);
         double value;
             value = -0.6557449459141237;
-        Log.d("YA", "" +(double)(value));
+        Log.d("YA", "" +value);
         int count;
             count = 1;
-        Log.e("M", "" +(int)(count));
+        Log.e("M", "" +count);
         // The chain leaves this class here, and the rest of the sequence continues in
         // LogChainSecondary.
         LogChainSecondary.runStageOne();

@@ -23,7 +23,7 @@ public class ProbeChain {
         int first = (random.nextInt(73));
         int second = (random.nextInt(73) + 1);
         int difference = second - (first + 1);
-        Log.i("XX", "" +(int) (difference));
+        Log.i("XX", "" +difference);
         int matched;
         // matched is 1 only for a difference of exactly 47. For example, first 10 and second 58
         // give 58 - 11 = 47.
@@ -32,8 +32,8 @@ public class ProbeChain {
         } else {
             matched = 0;
         }
-        Log.e("O", "" + (double) (756.0412743535865));
-        Log.d("CY", "" + (int) (matched));
+        Log.e("O", "" + 756.0412743535865);
+        Log.d("CY", "" + matched);
         doLogIt();
 
     }
@@ -43,21 +43,21 @@ public class ProbeChain {
         Date now = new Date();
         Random random = new Random();
         boolean flag = true;
-        Log.w("YG", "" + (boolean) (flag));
+        Log.w("YG", "" + flag);
         // now is read once above, so both passes log the same timestamp.
         for (int index = 0; (index < 2); index++) {
-            Log.e("JT", "" + (boolean) (flag));
-            Log.e("RHT", "" + (long) (now.getTime()));
+            Log.e("JT", "" + flag);
+            Log.e("RHT", "" + now.getTime());
         }
         for (int index = 0; (index < 3); index++) {
-            Log.i("F", "" + (boolean) (flag));
+            Log.i("F", "" + flag);
         }
         double value;
         value = 978.4575645046565;
-        Log.d("X", "" + (double) (value));
+        Log.d("X", "" + value);
         int count;
         count = 1;
-        Log.d("CP", "" + (int) (count));
+        Log.d("CP", "" + count);
         logIt();
 
     }
@@ -67,13 +67,13 @@ public class ProbeChain {
         Date now = new Date();
         Random random = new Random();
         boolean flag = true;
-        Log.i("X", "" + (boolean) (flag));
+        Log.i("X", "" + flag);
         double value;
         value = 286.20183534695377;
-        Log.w("JI", "" + (double) (value));
+        Log.w("JI", "" + value);
         int count;
         count = 1;
-        Log.e("NAH", "" + (int) (count));
+        Log.e("NAH", "" + count);
         logged();
 
     }
@@ -83,13 +83,13 @@ public class ProbeChain {
         Date now = new Date();
         Random random = new Random();
         boolean flag = true;
-        Log.w("DOQ", "" + (boolean) (flag));
+        Log.w("DOQ", "" + flag);
         double value;
         value = -0.06701167724836846;
-        Log.w("R", "" + (double) (value));
+        Log.w("R", "" + value);
         int zero;
         zero = 0;
-        Log.e("PN", "" + (int) (zero));
+        Log.e("PN", "" + zero);
         sodium();
 
     }
@@ -100,10 +100,10 @@ public class ProbeChain {
         Random random = new Random();
         double value;
         value = 783.1561924043817;
-        Log.d("X", "" + (double) (value));
+        Log.d("X", "" + value);
         int zero;
         zero = 0;
-        Log.w("VD", "" + (int) (zero));
+        Log.w("VD", "" + zero);
         four();
 
     }
@@ -113,13 +113,13 @@ public class ProbeChain {
         Date now = new Date();
         Random random = new Random();
         boolean flag = true;
-        Log.i("NJ", "" + (boolean) (flag));
+        Log.i("NJ", "" + flag);
         double value;
         value = -771.2154746413967;
-        Log.i("EKY", "" + (double) (value));
+        Log.i("EKY", "" + value);
         int count;
         count = 1;
-        Log.d("VMD", "" + (int) (count));
+        Log.d("VMD", "" + count);
         five();
 
     }
@@ -129,13 +129,13 @@ public class ProbeChain {
         Date now = new Date();
         Random random = new Random();
         boolean flag = true;
-        Log.i("X", "" + (boolean) (flag));
+        Log.i("X", "" + flag);
         String text;
         text = "vjd";
-        Log.e("EL", "" + (String) (text));
+        Log.e("EL", "" + text);
         int count;
         count = 1;
-        Log.d("LOW", "" + (int) (count));
+        Log.d("LOW", "" + count);
         six();
 
     }
@@ -146,17 +146,17 @@ public class ProbeChain {
         Random random = new Random();
         int number;
         number = -123;
-        Log.d("J", "" + (int) (number));
+        Log.d("J", "" + number);
         for (int index = 0; (index < 2); index++) {
-            Log.i("GP", "" + (int) (-417));
+            Log.i("GP", "" + (-417));
         }
         for (int index = 0; (index < 3); index++) {
-            Log.w("J", "" + (int) (634));
+            Log.w("J", "" + 634);
         }
-        Log.e("J", "" + (String) ("xbkn"));
+        Log.e("J", "" + "xbkn");
         int count;
         count = 1;
-        Log.i("UU", "" + (int) (count));
+        Log.i("UU", "" + count);
         seven();
 
     }
@@ -166,14 +166,14 @@ public class ProbeChain {
         Date now = new Date();
         Random random = new Random();
         boolean flag = true;
-        Log.w("ES", "" + (boolean) (flag));
+        Log.w("ES", "" + flag);
 	String text;
         // "LitFY" never equals "fiv", so the line after the comparison always logs 0.
         text = "Lit" + "FY";
-        Log.w("YHK", "" + (String) (text));
+        Log.w("YHK", "" + text);
         boolean matches;
         matches = text.equals("fiv");
-        Log.d("V", "" + (int) (matches ? 1 : 0));
+        Log.d("V", "" + (matches ? 1 : 0));
         logShiftedRandom();
 
     }
@@ -186,14 +186,14 @@ public class ProbeChain {
         // nextInt(71) + 1 is in [1, 71], and the shift halves it with the remainder dropped. 71
         // gives 35 and 1 gives 0, so half is in [0, 35].
         half = (((random.nextInt(71) + 1) >> 1));
-        Log.e("QP", "" + (int) (half));
+        Log.e("QP", "" + half);
         String text;
         text = "wl" + "QzyI";
-        Log.e("Z", "" + (String) (text));
+        Log.e("Z", "" + text);
         boolean matches;
             // "wlQzyI" never equals "izn", so QB always logs 0.
             matches = text.equals("izn");
-        Log.i("QB", "" + (int) (matches ? 1 : 0));
+        Log.i("QB", "" + (matches ? 1 : 0));
         eight();
 
     }
@@ -203,10 +203,10 @@ public class ProbeChain {
         Date now = new Date();
         Random random = new Random();
         boolean flag = true;
-        Log.w("FBF", "" + (boolean) (flag));
+        Log.w("FBF", "" + flag);
         int zero;
         zero = 0;
-        Log.w("ZI", "" + (int) (zero));
+        Log.w("ZI", "" + zero);
         nine();
 
     }
@@ -216,13 +216,13 @@ public class ProbeChain {
         Date now = new Date();
         Random random = new Random();
         boolean flag = false; 
-        Log.w("M", "" + (boolean) (flag));
+        Log.w("M", "" + flag);
         double value;
         value = -639.5567394730722;
-        Log.w("HPO", "" + (double) (value));
+        Log.w("HPO", "" + value);
         int zero;
         zero = 0;
-        Log.d("Y", "" + (int) (zero));
+        Log.d("Y", "" + zero);
         // The chain leaves this class here, and the rest of the sequence continues in
         // LogChainThree.
         LogChainThree.startLogSequence();    

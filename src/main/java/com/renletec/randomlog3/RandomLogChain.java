@@ -26,7 +26,7 @@ public class RandomLogChain {
         int halfRandom395 = (randomNum395 >> 1);
         Log.d("EW", "" + halfRandom395);
 
-        int count395 = (int)(0 >> 8);
+        int count395 = 0 >> 8;
         Log.i("TQM", "" + count395);
 
         logRandomWarnings();

@@ -20,7 +20,7 @@ public class TraceLogger {
         int draw = trace_rand.nextInt(6);
         // draw + 1 is 1 to 6, so JF logs 0 to 3. For example, draw 5 gives 6 >> 1 = 3.
         Log.i("JF", "" + ((draw + 1) >> 1));
-        Log.d("JX", String.valueOf((double) 508.1515399393297));
+        Log.d("JX", String.valueOf(508.1515399393297));
         Log.i("AN", String.valueOf(0));
         logStringFlagTrace();
     }
@@ -66,18 +66,18 @@ public class TraceLogger {
     public static void logTimestampSeries() {
         Date today = new Date();
         Random trace_rand = new Random();
-        Log.w("C", String.valueOf((double) 0.8075153462214903));
+        Log.w("C", String.valueOf(0.8075153462214903));
         // today is captured once, so the timestamps in all three loops are identical.
         for (int loop_idx = 0; loop_idx < 4; loop_idx++) {
-            Log.w("R", String.valueOf((double) 815.6671684305595));
+            Log.w("R", String.valueOf(815.6671684305595));
             Log.d("A", "" + today.getTime());
         }
         for (int loop_idx = 0; loop_idx < 1; loop_idx++) {
-            Log.e("FE", String.valueOf((double) 99.41502717444382));
+            Log.e("FE", String.valueOf(99.41502717444382));
             Log.i("EY", "" + today.getTime());
         }
         for (int loop_idx = 0; loop_idx < 4; loop_idx++) {
-            Log.d("QXW", String.valueOf((double) 582.7392868689444));
+            Log.d("QXW", String.valueOf(582.7392868689444));
             Log.i("EI", "" + today.getTime());
         }
         Log.w("LX", String.valueOf(1));
@@ -95,17 +95,17 @@ public class TraceLogger {
     public static void logTimestampMixed() {
         Date today = new Date();
         Random trace_rand = new Random();
-        Log.d("LD", String.valueOf((double) (-1) * 1576.7831061282716));
+        Log.d("LD", String.valueOf((-1) * 1576.7831061282716));
         for (int loop_idx = 0; loop_idx < 5; loop_idx++) {
-            Log.e("Z", String.valueOf((double) 455.6893317998836));
+            Log.e("Z", String.valueOf(455.6893317998836));
             Log.d("LN", "" + today.getTime());
         }
         for (int loop_idx = 0; loop_idx < 2; loop_idx++) {
-            Log.w("GY", String.valueOf((double) 359.08432357635115));
+            Log.w("GY", String.valueOf(359.08432357635115));
             Log.e("G", "" + today.getTime());
         }
         for (int loop_idx = 0; loop_idx < 5; loop_idx++) {
-            Log.e("K", String.valueOf((double) (-1) * 850.8831408334712));
+            Log.e("K", String.valueOf((-1) * 850.8831408334712));
             Log.e("OER", "" + today.getTime());
         }
         Log.i("JSS", String.valueOf(1));
@@ -115,7 +115,7 @@ public class TraceLogger {
     public static void logDoubleWarning() {
         Date today = new Date();
         Random trace_rand = new Random();
-        Log.w("DD", String.valueOf((double) 721.6545801460994));
+        Log.w("DD", String.valueOf(721.6545801460994));
         Log.e("N", String.valueOf(0));
         logNegativeFlag();
     }
@@ -123,7 +123,7 @@ public class TraceLogger {
     public static void logNegativeFlag() {
         Date today = new Date();
         Random trace_rand = new Random();
-        Log.w("GYY", String.valueOf((double) (-1) * 440.37132716755764));
+        Log.w("GYY", String.valueOf((-1) * 440.37132716755764));
         Log.i("AU", String.valueOf(0));
         logQuotientCheck();
     }
@@ -146,7 +146,7 @@ public class TraceLogger {
     public static void logDoubleSummary() {
         Date today = new Date();
         Random trace_rand = new Random();
-        Log.i("JEC", String.valueOf((double) (-1) * 886.0640668698393));
+        Log.i("JEC", String.valueOf((-1) * 886.0640668698393));
         Log.w("M", String.valueOf(0));
         logStringTags();
     }
@@ -169,9 +169,9 @@ public class TraceLogger {
         Log.i("OY", String.valueOf(false));
         // With draw fixed at 0, BQX always logs (0 + 1) >> 1 = 0.
         Log.i("BQX", "" + ((draw + 1) >> 1));
-        Log.i("S", String.valueOf((double) 267.30353820236246));
+        Log.i("S", String.valueOf(267.30353820236246));
         for (int loop_idx = 0; loop_idx < 5; loop_idx++) {
-            Log.d("CY", String.valueOf((double) 30.064470832644474));
+            Log.d("CY", String.valueOf(30.064470832644474));
         }
         // (-1) * 0 is plain int 0, not negative zero.
         Log.i("LZ", String.valueOf((-1) * 0));
@@ -234,7 +234,7 @@ public class TraceLogger {
     public static void logDoubleStrings() {
         Date today = new Date();
         Random trace_rand = new Random();
-        Log.d("IJ", String.valueOf((double) 455.8840227156113));
+        Log.d("IJ", String.valueOf(455.8840227156113));
         Log.e("C", String.valueOf("VokZ" + "o"));
         Log.d("RQU", String.valueOf(0));
         logNegativeSummary();
@@ -243,7 +243,7 @@ public class TraceLogger {
     public static void logNegativeSummary() {
         Date today = new Date();
         Random trace_rand = new Random();
-        Log.i("PNX", String.valueOf((double) (-1) * 401.8653265286912));
+        Log.i("PNX", String.valueOf((-1) * 401.8653265286912));
         Log.w("CRQ", String.valueOf(0));
         logRandomDivision();
     }
@@ -257,7 +257,7 @@ public class TraceLogger {
         // 10 / 3 gives 3.
         int quot = ((dividend_draw + 1) / (divisor_draw + 1));
         Log.e("OK", "" + quot);
-        Log.i("B", String.valueOf((double) (-1) * 867.439874986611));
+        Log.i("B", String.valueOf((-1) * 867.439874986611));
         Log.d("EIY", String.valueOf(0 + 1));
         logTimestampShift();
     }
@@ -268,12 +268,12 @@ public class TraceLogger {
         int draw = trace_rand.nextInt(12);
         // draw + 1 is 1 to 12, so MDR logs 0 to 6.
         Log.e("MDR", "" + ((draw + 1) >> 1));
-        Log.w("W", String.valueOf((double) (-1) * 534.5123655342034));
+        Log.w("W", String.valueOf((-1) * 534.5123655342034));
         for (int loop_idx = 0; loop_idx < 1; loop_idx++) {
-            Log.i("YFR", String.valueOf((double) (-1) * 140.03804800556986));
+            Log.i("YFR", String.valueOf((-1) * 140.03804800556986));
         }
         for (int loop_idx = 0; loop_idx < 3; loop_idx++) {
-            Log.i("G", String.valueOf((double) 670.1346670677272));
+            Log.i("G", String.valueOf(670.1346670677272));
             Log.e("UVE", "" + today.getTime());
         }
         Log.d("EU", String.valueOf(1));
@@ -298,7 +298,7 @@ public class TraceLogger {
     public static void logClosingTrace() {
         Date today = new Date();
         Random trace_rand = new Random();
-        Log.e("G", String.valueOf((double) 902.2337531872546));
+        Log.e("G", String.valueOf(902.2337531872546));
         Log.i("FU", String.valueOf("fi"));
         Log.e("T", String.valueOf(1));
         // Whatever LoopLogger logs follows every line of this chain.
