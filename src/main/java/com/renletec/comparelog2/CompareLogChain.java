@@ -9,9 +9,9 @@ public class CompareLogChain {
         java.util.Date d = new java.util.Date();
         java.util.Random r = new java.util.Random();
         // The cast binds to the first literal only; the + chain still builds one String.
-        String joinedText = "" + (((Object) "L"+"pd"+"hgfRe"));
+        String joinedText = "" + "L"+"pd"+"hgfRe";
 		android.util.Log.e("X", "" + joinedText);
-		String matchText = "" + (((Object) (joinedText.equals("iub") ? 1 : 0)));
+		String matchText = "" + (joinedText.equals("iub") ? 1 : 0);
 		android.util.Log.i("QZ", "" + matchText);
 logVWQmStep();
     }
@@ -19,18 +19,18 @@ logVWQmStep();
     public static void logVWQmStep() {
         java.util.Date d = new java.util.Date();
         java.util.Random r = new java.util.Random();
-        String joinedText = "" + (((Object) "vW"+"Qm"+""));
+        String joinedText = "" + "vW"+"Qm"+"";
 		android.util.Log.e("QHM", "" + joinedText);
 		// Computed before the loop but logged after it, under tag HVL, as 1 or 0.
-		String matchText = "" + (((Object) (joinedText.equals("gbg") ? 1 : 0)));
+		String matchText = "" + (joinedText.equals("gbg") ? 1 : 0);
 		for (int i = 0; i < 5; i++) {
-String loopWordText = "" + (((Object) "PD"));
+String loopWordText = "" + "PD";
 		android.util.Log.e("MGQ", "" + loopWordText);
 // d is fixed on entry, so all five iterations log the same time.
 long time = d.getTime();
 		android.util.Log.e("N", "" + time);
 		}
-		String resultText = "" + (((Object) matchText));
+		String resultText = "" + matchText;
 		android.util.Log.w("HVL", "" + resultText);
 logProductRandomBounds();
     }
@@ -42,20 +42,20 @@ logProductRandomBounds();
         int count = r.nextInt(58)+1;
         // 1..14 times 576 gives 576..8064; for example, 3 gives 1728.
         int prodA2 = (r.nextInt(14)+1) * 576;
-String productText = "" + (((Object) prodA2));
+String productText = "" + prodA2;
 		android.util.Log.e("FA", "" + productText);
 		// Every possible product exceeds 33, so this is always 1.
-		String thresholdText = "" + (((Object) (prodA2 > 33 ? 1 : 0)));
+		String thresholdText = "" + (prodA2 > 33 ? 1 : 0);
 		for (int i = 0; i < 4; i++) {
-String countText = "" + (((Object) count));
+String countText = "" + count;
 		android.util.Log.d("K", "" + countText);
 long time = d.getTime();
 		android.util.Log.i("HD", "" + time);
 		}
-		String amountText = "" + (((Object) (-910.9089193106438)));
+		String amountText = "" + (-910.9089193106438);
 		android.util.Log.w("J", "" + amountText);
 		// Same text as thresholdText; it is logged only after the loop and the amount.
-		String resultText = "" + (((Object) thresholdText));
+		String resultText = "" + thresholdText;
 		android.util.Log.w("B", "" + resultText);
 logBooleanAndZeroD();
     }
@@ -63,9 +63,9 @@ logBooleanAndZeroD();
     public static void logBooleanAndZeroD() {
         java.util.Date d = new java.util.Date();
         java.util.Random r = new java.util.Random();
-        String flagText = "" + (((Object) false));
+        String flagText = "" + false;
 		android.util.Log.i("SZI", "" + flagText);
-		String zeroText = "" + (((Object) 0));
+		String zeroText = "" + 0;
 		android.util.Log.d("GGA", "" + zeroText);
 logRandomDifferenceCheck();
     }
@@ -75,17 +75,17 @@ logRandomDifferenceCheck();
         java.util.Random r = new java.util.Random();
         // The first draw is 1..54 and the second 1..91, so the difference spans -90..53; for
         // example, 10-40 = -30.
-        String differenceText = "" + (((Object) ((r.nextInt(54)+1)-(r.nextInt(91)+1))));
+        String differenceText = "" + ((r.nextInt(54)+1)-(r.nextInt(91)+1));
 		android.util.Log.w("B", "" + differenceText);
-		String joinedText = "" + (((Object) "a"+"hd"+"mf"+"w"));
+		String joinedText = "" + "a"+"hd"+"mf"+"w";
 		android.util.Log.w("S", "" + joinedText);
-		String matchText = "" + (((Object) (joinedText.equals("eirzp") ? 1 : 0)));
+		String matchText = "" + (joinedText.equals("eirzp") ? 1 : 0);
 		for (int i = 0; i < 3; i++) {
-String loopWordText = "" + (((Object) "yB"+"XIO"));
+String loopWordText = "" + "yB"+"XIO";
 		android.util.Log.d("JAC", "" + loopWordText);
 		}
 		// Re-logs matchText unchanged, after the three loop lines.
-		String resultText = "" + (((Object) matchText));
+		String resultText = "" + matchText;
 		android.util.Log.e("KO", "" + resultText);
 logFloatAndWarnings();
     }
@@ -93,11 +93,11 @@ logFloatAndWarnings();
     public static void logFloatAndWarnings() {
         java.util.Date d = new java.util.Date();
         java.util.Random r = new java.util.Random();
-        String amountText = "" + (((Object) 462.9727701437854));
+        String amountText = "" + 462.9727701437854;
 		android.util.Log.w("S", "" + amountText);
-		String wordText = "" + (((Object) "El"+"Pv"));
+		String wordText = "" + "El"+"Pv";
 		android.util.Log.i("W", "" + wordText);
-		String zeroText = "" + (((Object) 0));
+		String zeroText = "" + 0;
 		android.util.Log.d("DKP", "" + zeroText);
 logNegativeYLoop();
     }
@@ -107,19 +107,19 @@ logNegativeYLoop();
         java.util.Random r = new java.util.Random();
         String s = "" + -403;
 		android.util.Log.e("Y", "" + s);
-		String wordText = "" + (((Object) "QuIw"));
+		String wordText = "" + "QuIw";
 		android.util.Log.d("C", "" + wordText);
 		// Both sides are fixed literals that differ, so this logs 0.
-		String matchText = "" + (((Object) (wordText.equals("hc") ? 1 : 0)));
+		String matchText = "" + (wordText.equals("hc") ? 1 : 0);
 		for (int i = 0; i < 3; i++) {
-String loopWordText = "" + (((Object) "hW"+"z"));
+String loopWordText = "" + "hW"+"z";
 		android.util.Log.w("I", "" + loopWordText);
 		}
 		for (int i = 0; i < 5; i++) {
-String shortWordText = "" + (((Object) "c"+"HR"));
+String shortWordText = "" + "c"+"HR";
 		android.util.Log.i("ZCZ", "" + shortWordText);
 		}
-		String resultText = "" + (((Object) matchText));
+		String resultText = "" + matchText;
 		android.util.Log.e("U", "" + resultText);
 logRandomHalfCompare();
     }
@@ -129,14 +129,14 @@ logRandomHalfCompare();
         java.util.Random r = new java.util.Random();
         // 1..11 halved gives 0..5; 11 becomes 5.
         int halfInt2 = (r.nextInt(11)+1) >> 1;
-String flagText = "" + (((Object) true));
+String flagText = "" + true;
 		android.util.Log.w("D", "" + flagText);
-		String halfText = "" + (((Object) halfInt2));
+		String halfText = "" + halfInt2;
 		android.util.Log.d("XU", "" + halfText);
-		String joinedText = "" + (((Object) "Bl"+"TMJ"+"ase"+"F"));
+		String joinedText = "" + "Bl"+"TMJ"+"ase"+"F";
 		android.util.Log.e("EK", "" + joinedText);
 		// The lengths differ, nine versus four, so this always logs 0.
-		String matchText = "" + (((Object) (joinedText.equals("qdjt") ? 1 : 0)));
+		String matchText = "" + (joinedText.equals("qdjt") ? 1 : 0);
 		android.util.Log.d("A", "" + matchText);
 logRandomHalfD();
     }
@@ -146,11 +146,11 @@ logRandomHalfD();
         java.util.Random r = new java.util.Random();
         // 1..57 halved gives 0..28.
         int halfInt3 = (r.nextInt(57)+1) >> 1;
-String flagText = "" + (((Object) false));
+String flagText = "" + false;
 		android.util.Log.d("T", "" + flagText);
-		String halfText = "" + (((Object) halfInt3));
+		String halfText = "" + halfInt3;
 		android.util.Log.d("N", "" + halfText);
-		String zeroText = "" + (((Object) 0));
+		String zeroText = "" + 0;
 		android.util.Log.i("P", "" + zeroText);
 logWGkXCheck();
     }
@@ -158,9 +158,9 @@ logWGkXCheck();
     public static void logWGkXCheck() {
         java.util.Date d = new java.util.Date();
         java.util.Random r = new java.util.Random();
-        String joinedText = "" + (((Object) "W"+"GkX"+"f"));
+        String joinedText = "" + "W"+"GkX"+"f";
 		android.util.Log.e("CS", "" + joinedText);
-		String matchText = "" + (((Object) (joinedText.equals("ar") ? 1 : 0)));
+		String matchText = "" + (joinedText.equals("ar") ? 1 : 0);
 		android.util.Log.w("Z", "" + matchText);
 logStringEndCheck();
     }
@@ -168,11 +168,11 @@ logStringEndCheck();
     public static void logStringEndCheck() {
         java.util.Date d = new java.util.Date();
         java.util.Random r = new java.util.Random();
-        String amountText = "" + (((Object) (-150.96176531024798)));
+        String amountText = "" + (-150.96176531024798);
 		android.util.Log.d("YFT", "" + amountText);
-		String wordText = "" + (((Object) "t"));
+		String wordText = "" + "t";
 		android.util.Log.e("Y", "" + wordText);
-		String zeroText = "" + (((Object) 0));
+		String zeroText = "" + 0;
 		android.util.Log.d("ZE", "" + zeroText);
 logVLDjmCheck();
     }
@@ -182,11 +182,11 @@ logVLDjmCheck();
         java.util.Random r = new java.util.Random();
         // 1..14 halved gives 0..7; 14 becomes 7.
         int halfInt4 = (r.nextInt(14)+1) >> 1;
-String halfText = "" + (((Object) halfInt4));
+String halfText = "" + halfInt4;
 		android.util.Log.e("P", "" + halfText);
-		String joinedText = "" + (((Object) "vLDjm"+"l"));
+		String joinedText = "" + "vLDjm"+"l";
 		android.util.Log.i("J", "" + joinedText);
-		String matchText = "" + (((Object) (joinedText.equals("qvx") ? 1 : 0)));
+		String matchText = "" + (joinedText.equals("qvx") ? 1 : 0);
 		android.util.Log.w("VZX", "" + matchText);
 // Last link, so its output follows all lines from this class.
 com.renletec.sequencelogger.SequenceLogger.logBooleanStart();

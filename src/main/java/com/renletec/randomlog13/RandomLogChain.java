@@ -10,13 +10,13 @@ public class RandomLogChain {
         java.util.Random r = new java.util.Random();
         // nextInt(88)+1 gives 1..88, and the shift halves it to 0..44; for example, 7 becomes 3.
         int halfInt = (r.nextInt(88)+1) >> 1;
-        String flagText = "" + (((Object) true));
+        String flagText = "" + true;
 		android.util.Log.i("F", "" + flagText);
-		String halfText = "" + (((Object) halfInt));
+		String halfText = "" + halfInt;
 		android.util.Log.e("DU", "" + halfText);
-		String amountText = "" + (((Object) (-802.3579797901527)));
+		String amountText = "" + (-802.3579797901527);
 		android.util.Log.d("LB", "" + amountText);
-		String oneText = "" + (((Object) 1));
+		String oneText = "" + 1;
 		android.util.Log.i("A", "" + oneText);
 logDoubleProbes();
     }
@@ -24,9 +24,9 @@ logDoubleProbes();
     public static void logDoubleProbes() {
         java.util.Date d = new java.util.Date();
         java.util.Random r = new java.util.Random();
-        String amountText = "" + (((Object) (-816.6819409850762)));
+        String amountText = "" + (-816.6819409850762);
 		android.util.Log.d("ETE", "" + amountText);
-		String zeroText = "" + (((Object) 0));
+		String zeroText = "" + 0;
 		android.util.Log.w("QUT", "" + zeroText);
 logErrorFlags();
     }
@@ -34,9 +34,9 @@ logErrorFlags();
     public static void logErrorFlags() {
         java.util.Date d = new java.util.Date();
         java.util.Random r = new java.util.Random();
-        String flagText = "" + (((Object) true));
+        String flagText = "" + true;
 		android.util.Log.e("P", "" + flagText);
-		String oneText = "" + (((Object) 1));
+		String oneText = "" + 1;
 		android.util.Log.e("MA", "" + oneText);
 logRandomProductChecks();
     }
@@ -46,10 +46,10 @@ logRandomProductChecks();
         java.util.Random r = new java.util.Random();
         // Each factor is 1..24, so the product is 1..576; 2*3 gives 6, which logs 0 below.
         int prodA = (r.nextInt(24)+1) * (r.nextInt(24)+1);
-		String productText = "" + (((Object) prodA));
+		String productText = "" + prodA;
 		android.util.Log.e("YUW", "" + productText);
 		// Logs 0 only for products 1 through 6, otherwise 1.
-		String thresholdText = "" + (((Object) (prodA < 7 ? 0 : 1)));
+		String thresholdText = "" + (prodA < 7 ? 0 : 1);
 		android.util.Log.e("IB", "" + thresholdText);
 logBooleanWarnings();
     }
@@ -57,9 +57,9 @@ logBooleanWarnings();
     public static void logBooleanWarnings() {
         java.util.Date d = new java.util.Date();
         java.util.Random r = new java.util.Random();
-        String flagText = "" + (((Object) true));
+        String flagText = "" + true;
 		android.util.Log.i("B", "" + flagText);
-		String oneText = "" + (((Object) 1));
+		String oneText = "" + 1;
 		android.util.Log.w("AE", "" + oneText);
 logLoopedAmounts();
     }
@@ -67,14 +67,14 @@ logLoopedAmounts();
     public static void logLoopedAmounts() {
         java.util.Date d = new java.util.Date();
         java.util.Random r = new java.util.Random();
-        String amountText = "" + (((Object) 0.20177198300999255));
+        String amountText = "" + 0.20177198300999255;
 		android.util.Log.e("GTP", "" + amountText);
 		// Tag MA is also used by logErrorFlags, so filtering on it mixes lines from both methods.
 		for (int i = 0; i < 2; i++) {
-String loopAmountText = "" + (((Object) 215.9842737162994));
+String loopAmountText = "" + 215.9842737162994;
 		android.util.Log.e("MA", "" + loopAmountText);
 		}
-		String oneText = "" + (((Object) 1));
+		String oneText = "" + 1;
 		android.util.Log.i("GP", "" + oneText);
 logNegativeAndString();
     }
@@ -82,11 +82,11 @@ logNegativeAndString();
     public static void logNegativeAndString() {
         java.util.Date d = new java.util.Date();
         java.util.Random r = new java.util.Random();
-        String negativeText = "" + (((Object) (-235)));
+        String negativeText = "" + (-235);
 		android.util.Log.e("P", "" + negativeText);
-		String wordText = "" + (((Object) "xk"));
+		String wordText = "" + "xk";
 		android.util.Log.e("V", "" + wordText);
-		String zeroText = "" + (((Object) 0));
+		String zeroText = "" + 0;
 		android.util.Log.i("T", "" + zeroText);
 // Runs last, so every line logged by this class comes before the trace chain.
 com.renletec.tracing7.TraceChainer.logRound1();

@@ -10,13 +10,13 @@ public class StartupLogger {
     public static void logStartupProbes() {
         java.util.Date d = new java.util.Date();
         java.util.Random r = new java.util.Random();
-        String flagText = "" + (((Object) false));
+        String flagText = "" + false;
 		android.util.Log.i("ZH", "" + flagText);
-		String amountText = "" + (((Object) (-896.8345189719362)));
+		String amountText = "" + (-896.8345189719362);
 		android.util.Log.i("UL", "" + amountText);
-		String wordText = "" + (((Object) "zdRu"));
+		String wordText = "" + "zdRu";
 		android.util.Log.e("LDT", "" + wordText);
-		String zeroText = "" + (((Object) 0));
+		String zeroText = "" + 0;
 		android.util.Log.w("X", "" + zeroText);
 DiagnosticSequenceB.emitDiagnosticBatchB1();
     }
